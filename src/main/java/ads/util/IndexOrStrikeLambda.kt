@@ -1,0 +1,43 @@
+package ads.util
+
+import android.widget.TextView
+import i7.J1_2
+import kotlin.jvm.internal.Lambda
+import n6.B2_2
+
+public class IndexOrStrikeLambda(
+    public val kind: Int,
+    public val source: Any?,
+    public val view: Any?
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
+
+    public override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val impressionIndex = (p1 as Number).toInt()
+                val overrides = source as QualifierOverrides?
+                overrides?.byIndex?.get(impressionIndex)?.let { return it }
+                // A negative or out-of-range index yields QualifierSet.EMPTY instead of throwing.
+                if (impressionIndex >= 0) {
+                    val impressionRanges = view as Array<QualifierSet>
+                    if (impressionIndex <= impressionRanges.size - 1) {
+                        return impressionRanges[impressionIndex]
+                    }
+                }
+                return QualifierSet.EMPTY
+            }
+            else -> {
+                val modifier = p1 as J1_2
+                val mode = B2_2.b_2.`$EnumSwitchMapping$1`[modifier.ordinal]
+                val textView: TextView = view as q6.o_2
+                when (mode) {
+                    // 16 is Paint.STRIKE_THRU_FLAG. Mode 1 sets it, mode 2 clears it, and other
+                    // modes leave the flags unchanged.
+                    1 -> textView.paintFlags = textView.paintFlags or 16
+                    2 -> textView.paintFlags = textView.paintFlags and 16.inv()
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.dispatch2;
+
+import android.text.StaticLayout;
+
+public final class StaticLayoutHelper {
+    /**
+     * setUseLineSpacingFromFallbacks exists only from API level 28 onward.
+     */
+    public static void setLineSpacingFromFallbacks(StaticLayout.Builder b, boolean v) { b.setUseLineSpacingFromFallbacks(v); }
+}

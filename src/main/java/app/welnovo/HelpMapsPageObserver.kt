@@ -1,0 +1,28 @@
+package app.welnovo
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import com.seltano.tnt.newforminecraft.MainActivity
+import io.appmetrica.analytics.AppMetrica
+
+/**
+ * Tells the activity and analytics when the help page is created.
+ */
+class HelpMapsPageObserver(val mainActivity: MainActivity) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            when (event) {
+                Lifecycle.Event.ON_CREATE -> {
+                    mainActivity.onPageCreated()
+                    try {
+                        AppMetrica.reportEvent("HelpMapsPage")
+                    } catch (e: Exception) {
+                    }
+                }
+                // This page calls onHelpPageResumed, not the content-page resume hook.
+                Lifecycle.Event.ON_RESUME -> mainActivity.onHelpPageResumed()
+                else -> {}
+            }
+
+    }
+}

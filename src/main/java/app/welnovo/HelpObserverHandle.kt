@@ -1,0 +1,12 @@
+package app.welnovo
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+internal class HelpObserverHandle(val lifecycleOwner: LifecycleOwner, val observer: LifecycleEventObserver) :
+    DisposableEffectResult {
+    override fun dispose() {
+        lifecycleOwner.lifecycle.removeObserver(observer)
+    }
+}

@@ -1,0 +1,13 @@
+package app.welnovo
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.LifecycleOwner
+
+class LifecycleDisposable(
+    val owner: LifecycleOwner,
+    val observer: MainPageLifecycleObserver
+) : DisposableEffectResult {
+    override fun dispose() {
+        owner.lifecycle.removeObserver(observer)
+    }
+}

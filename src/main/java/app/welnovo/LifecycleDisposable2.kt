@@ -1,0 +1,16 @@
+package app.welnovo
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+class LifecycleDisposable2(
+    val lifecycleOwner: LifecycleOwner,
+    observer: MainActivityLifecycleObserver
+) : DisposableEffectResult {
+    val observer: LifecycleEventObserver = observer
+
+    override fun dispose() {
+        lifecycleOwner.lifecycle.removeObserver(observer = observer)
+    }
+}

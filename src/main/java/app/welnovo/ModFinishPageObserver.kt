@@ -1,0 +1,30 @@
+package app.welnovo
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import com.seltano.tnt.newforminecraft.MainActivity
+import io.appmetrica.analytics.AppMetrica
+
+/**
+ * Lifecycle observer for the mod page from ModListContent. Creation notifies the activity and
+ * sends an analytics event; each resume calls onContentPageResumed.
+ */
+class ModFinishPageObserver(val mainActivity: MainActivity) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+
+            when (event) {
+                Lifecycle.Event.ON_CREATE -> {
+                    mainActivity.onPageCreated()
+                    // Analytics failures are ignored so the page still opens.
+                    try {
+                        AppMetrica.reportEvent("ModFinishPage")
+                    } catch (e: Exception) {
+                    }
+                }
+                Lifecycle.Event.ON_RESUME -> mainActivity.onContentPageResumed()
+                else -> {}
+            }
+
+    }
+}

@@ -1,0 +1,12 @@
+package app.welnovo
+
+import com.seltano.tnt.newforminecraft.MainActivity
+
+class NavigateHomeAction(val mainActivity: MainActivity) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+    override fun invoke(): kotlin.Unit {
+        run {
+            mainActivity.navController().navigate("")
+            mainActivity.afterNavigation()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.welnovo
+
+import com.seltano.tnt.newforminecraft.MainActivity
+
+class NavigateOnClickAction(private val mainActivity: MainActivity) : () -> Unit {
+    override fun invoke() {
+        mainActivity.navController().navigate("")
+    }
+}

@@ -1,0 +1,17 @@
+package app.welnovo
+
+import androidx.navigation.NavOptionsBuilder
+
+internal class NavigateOptionsBuilder private constructor() : Function1<NavOptionsBuilder, Unit> {
+    override fun invoke(builder: NavOptionsBuilder) {
+        val b = builder
+        val popUpInclusive = PopUpInclusiveBuilder.popUpInclusive
+        val route = ""
+        b.popUpTo(route, popUpInclusive)
+    }
+
+    companion object {
+        val instance = NavigateOptionsBuilder()
+
+    }
+}

@@ -1,0 +1,15 @@
+package app.welnovo
+
+import com.seltano.tnt.newforminecraft.MainActivity
+
+internal class NavigateSubscriptionAction(activity: MainActivity) : Function0<Unit> {
+    override fun invoke() {
+        val activityVal = this.activity
+        activityVal.getNavController().navigate("")
+        activityVal.onNavigated()
+    }
+    var activity: MainActivity
+    init {
+        this.activity = activity
+    }
+}

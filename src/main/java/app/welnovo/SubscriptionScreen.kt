@@ -1,0 +1,49 @@
+package app.welnovo
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import com.seltano.tnt.newforminecraft.MainActivity
+import com.seltano.tnt.newforminecraft.R
+import ui.ActionButton
+import ui.DescriptionText
+import ui.Theme
+import ui.TopBar
+import ui.VerticalSpacer
+
+@Composable
+fun SubscriptionScreen(activity: MainActivity) {
+    Theme()
+    Column(modifier = Modifier.fillMaxSize()) {
+        LazyColumn(modifier = Modifier.fillMaxWidth()) {
+            item {
+                val predStr = stringResource(R.string.subscription)
+                TopBar(activity, predStr)
+                DescriptionText(stringResource(R.string.description))
+                VerticalSpacer(10f)
+                val predTextButton = stringResource(R.string.subscribe)
+                val navigateAction = NavigateHomeAction(activity)
+                ActionButton(predTextButton, navigateAction)
+                VerticalSpacer(40f)
+                DescriptionText(stringResource(R.string.subscription_description))
+                VerticalSpacer(10f)
+                val predTextButton2 = stringResource(R.string.history)
+                val navigateSubscriptionAction = NavigateSubscriptionAction(activity)
+                ActionButton(predTextButton2, navigateSubscriptionAction)
+                VerticalSpacer(20f)
+            }
+        }
+    }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val helpLifecycleObserver = HelpLifecycleObserver(activity)
+        lifecycleOwner.lifecycle.addObserver(helpLifecycleObserver)
+        HelpObserverHandle(lifecycleOwner, helpLifecycleObserver)
+    }
+}
