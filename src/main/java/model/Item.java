@@ -1,0 +1,5 @@
+package model;
+
+/** An item that a {@link app.policy.PolicyRegistry} compares. */
+public class Item {
+}

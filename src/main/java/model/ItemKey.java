@@ -1,0 +1,5 @@
+package model;
+
+/** The key of an {@link Item}. */
+public class ItemKey {
+}
