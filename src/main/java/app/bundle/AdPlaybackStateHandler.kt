@@ -56,7 +56,7 @@ class AdPlaybackStateHandler(@JvmField val variant: Int) :
         else -> keys.size >= 1
     }
 
-    override fun a(uri: Uri, responseHeaders: Map<*, *>): Array<k8_2> {
+    override fun a(uri: Uri, responseHeaders: Map<String, List<String>>): Array<k8_2> {
         return Y4_2.a(this, uri, responseHeaders)
     }
 

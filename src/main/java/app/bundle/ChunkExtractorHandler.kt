@@ -32,7 +32,7 @@ class ChunkExtractorHandler(@JvmField val variant: Int) :
         else -> (value as Long) >= 0L
     }
 
-    override fun createProgressiveMediaExtractor(primaryTrackType: Int, representationFormat: Format, enableEventMessageTrack: Boolean, closedCaptionFormats: List<*>, playerEmsgTrackOutput: TrackOutput?, playerId: PlayerId): ChunkExtractor {
+    override fun createProgressiveMediaExtractor(primaryTrackType: Int, representationFormat: Format, enableEventMessageTrack: Boolean, closedCaptionFormats: List<Format>, playerEmsgTrackOutput: TrackOutput?, playerId: PlayerId): ChunkExtractor {
         return MediaParserChunkExtractor.a(primaryTrackType, representationFormat, enableEventMessageTrack, closedCaptionFormats, playerEmsgTrackOutput, playerId)
     }
 

@@ -29,7 +29,7 @@ import validation.ValueValidator
 
 /** The type selects which validator, creator or factory this instance acts as. */
 class ClippingConfigCreator(@JvmField val type: Int) : BundleSerializable.Creator, ListenerSet.Event,
-    RenderLimits.Provider, vb.b_2, o8_2, ui.a_2, ValueValidator, ListValidator, Bundleable.Creator, ExtractorsFactory {
+    RenderLimits.Provider, vb.b_2, o8_2, ui.a_2, ValueValidator, ListValidator, Bundleable.Creator<Bundleable>, ExtractorsFactory {
 
     companion object {
         @JvmStatic
@@ -39,7 +39,7 @@ class ClippingConfigCreator(@JvmField val type: Int) : BundleSerializable.Creato
 
         @JvmStatic
         fun appendExceptionLabel(view: RecyclerView, builder: StringBuilder): String {
-            builder.append(view.exceptionLabel())
+            builder.append(" " + view + ", adapter:" + view.adapter + ", layout:" + view.layoutManager + ", context:" + view.context)
             return builder.toString()
         }
 

@@ -89,7 +89,7 @@ class HlsBundleHandler(@JvmField val variant: Int) :
      */
     constructor(eventTime: EventListener.EventTime?, format: TrackFormat?, decoderInfo: DecoderInfo?) : this(2)
 
-    override fun a(uri: Uri, responseHeaders: Map<*, *>): Array<k8_2> {
+    override fun a(uri: Uri, responseHeaders: Map<String, List<String>>): Array<k8_2> {
         return Y4_2.a(this, uri, responseHeaders)
     }
 

@@ -16,7 +16,7 @@ import validation.ValueRule
  */
 class PlaybackBundleHandler(@JvmField val variant: Int) :
     Bundled.Creator, ListenerGroup.Event, ValueRule, ui.a_2, ListRule,
-    Bundleable.Creator {
+    Bundleable.Creator<Bundleable> {
 
     /**
      * The default expects a non-negative Long, and variant 12 accepts the closed range 0.0 to 1.0.

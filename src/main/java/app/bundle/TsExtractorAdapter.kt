@@ -168,7 +168,7 @@ class TsExtractorAdapter(@JvmField val variant: Int) : BundleValue.Creator,
         // A missing URI or text leaves that builder field null.
         builder.uri = bundle.getParcelable(MediaEntry.RequestInfo.KEY_URI)
         builder.text = bundle.getString(MediaEntry.RequestInfo.KEY_TEXT)
-        bundle.getBundle(MediaEntry.RequestInfo.KEY_EXTRAS)
+        builder.extras = bundle.getBundle(MediaEntry.RequestInfo.KEY_EXTRAS)
 
         return MediaEntry.RequestInfo(builder)
     }

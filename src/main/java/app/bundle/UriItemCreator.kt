@@ -16,7 +16,7 @@ import viewmodel.ViewModelExtras
 
 /** The type selects which validator or creator this instance acts as. */
 class UriItemCreator(@JvmField val type: Int) : BundleSerializable.Creator, o2_2.a_2, ValueValidator, ListValidator,
-    Bundleable.Creator {
+    Bundleable.Creator<Bundleable> {
 
     companion object {
         @JvmStatic

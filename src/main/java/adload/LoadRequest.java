@@ -1,0 +1,3 @@
+package adload;
+
+public class LoadRequest {}

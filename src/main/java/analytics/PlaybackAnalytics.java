@@ -1,0 +1,5 @@
+package analytics;
+
+public interface PlaybackAnalytics extends AnalyticsListener {
+    class EventTime extends AnalyticsListener.EventTime {}
+}

@@ -1,0 +1,5 @@
+package analytics;
+
+public interface PlaybackListener extends AnalyticsListener {
+    class EventInfo extends AnalyticsListener.EventTime {}
+}

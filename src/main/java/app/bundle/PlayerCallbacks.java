@@ -1,0 +1,5 @@
+package app.bundle;
+
+public interface PlayerCallbacks {
+    interface Listener extends VideoPlayer.Listener {}
+}

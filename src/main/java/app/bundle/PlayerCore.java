@@ -1,0 +1,7 @@
+package app.bundle;
+
+import java.util.Set;
+
+public class PlayerCore {
+    public Set<Integer> availableCommands;
+}

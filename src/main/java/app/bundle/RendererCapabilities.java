@@ -1,0 +1,5 @@
+package app.bundle;
+
+public interface RendererCapabilities {
+    interface Listener {}
+}

@@ -1,0 +1,5 @@
+package app.bundle;
+
+public final class Transforms {
+    public interface Step extends common.Transformer {}
+}

@@ -1,0 +1,7 @@
+package audio;
+
+public final class AudioCapabilitiesReceiver {
+    public interface Listener {
+        void onAudioCapabilitiesChanged(AudioCapabilities audioCapabilities);
+    }
+}

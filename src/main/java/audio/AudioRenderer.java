@@ -1,0 +1,12 @@
+package audio;
+
+import app.bundle.BaseRenderer;
+
+public class AudioRenderer extends BaseRenderer {
+    /** Hears the sink of its renderer. */
+    public static final class SinkListener implements AudioSink.Listener {
+        public final AudioRenderer this$0;
+
+        public SinkListener(AudioRenderer renderer) { this.this$0 = renderer; }
+    }
+}

@@ -1,0 +1,3 @@
+package common;
+
+public interface Converter<F, T> extends mapping.Mapper<F, T> {}

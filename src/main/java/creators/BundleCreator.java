@@ -1,0 +1,7 @@
+package creators;
+
+import android.os.Bundle;
+
+public interface BundleCreator {
+    Object fromBundle(Bundle bundle);
+}

@@ -1,0 +1,3 @@
+package div;
+
+public class Div {}

@@ -1,0 +1,5 @@
+package divview;
+
+public final class DivLoader {
+    public interface Callback {}
+}

@@ -1,0 +1,5 @@
+package errors;
+
+public class ValidationError extends RuntimeException {
+    public ValidationError(String message) { super(message); }
+}

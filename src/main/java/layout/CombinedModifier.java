@@ -1,0 +1,7 @@
+package layout;
+
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer, inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) { this.outer = outer; this.inner = inner; }
+}

@@ -1,0 +1,3 @@
+package runtime;
+
+public class Record {}

@@ -1,0 +1,3 @@
+package size
+
+data class Size(@JvmField val width: Dimension, @JvmField val height: Dimension)

@@ -1,0 +1,7 @@
+package trackselection;
+
+import app.bundle.RendererCapabilities;
+
+public interface TrackSelector extends RendererCapabilities.Listener {
+    void onRendererCapabilitiesChanged();
+}

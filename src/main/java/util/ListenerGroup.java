@@ -1,0 +1,5 @@
+package util;
+
+public final class ListenerGroup {
+    public interface Event extends ListenerDispatcher.Event {}
+}

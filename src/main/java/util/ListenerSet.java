@@ -1,0 +1,5 @@
+package util;
+
+public final class ListenerSet {
+    public interface Event extends ListenerDispatcher.Event {}
+}

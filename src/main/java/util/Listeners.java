@@ -1,0 +1,7 @@
+package util;
+
+public final class Listeners {
+    public interface Event<T> {
+        void invoke(T listener);
+    }
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public interface InputRule {
+    boolean validate(Object value);
+}

@@ -1,0 +1,7 @@
+package validation;
+
+public final class Validator {
+    public interface ErrorHandler {
+        void onError(errors.ValidationError error);
+    }
+}

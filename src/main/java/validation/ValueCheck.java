@@ -1,0 +1,5 @@
+package validation;
+
+public interface ValueCheck {
+    boolean check(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK internals: plain, called members only.
+package com.applovin.impl;
+
+public class gc {
+    public static void F(com.applovin.impl.sdk.nativeAd.AppLovinNativeAdLoadListener listener, com.applovin.impl.sdk.AppLovinError error) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK internals: plain, called members only.
+package com.applovin.impl;
+
+public class i_2 {
+    public static k8_2[] c() { return new k8_2[0]; }
+}

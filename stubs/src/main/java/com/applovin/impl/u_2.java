@@ -1,0 +1,10 @@
+// Stand-in for AppLovin SDK internals: plain, called members only.
+package com.applovin.impl;
+
+import android.os.Bundle;
+
+public class u_2 {
+    public static class a_2 {
+        public static o2_2 b(Bundle bundle) { return new o2_2(); }
+    }
+}

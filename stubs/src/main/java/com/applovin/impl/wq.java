@@ -1,0 +1,8 @@
+// Stand-in for AppLovin SDK internals: plain, called members only.
+package com.applovin.impl;
+
+public class wq {
+    public static class a_2 {
+        public static void h(a_2 self, String value) {}
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Vungle SDK internals: plain, called members only.
+package com.vungle.ads.internal.load;
+
+public class d_2 {}

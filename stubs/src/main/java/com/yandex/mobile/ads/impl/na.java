@@ -1,0 +1,6 @@
+// Stand-in for Yandex Mobile Ads SDK internals: plain, called members only.
+package com.yandex.mobile.ads.impl;
+
+public class na {
+    public static class a_2 {}
+}

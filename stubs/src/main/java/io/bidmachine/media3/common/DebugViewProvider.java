@@ -1,0 +1,8 @@
+// Stand-in for BidMachine SDK's repackaged media3 internals: plain, called members only.
+package io.bidmachine.media3.common;
+
+import android.view.SurfaceView;
+
+public interface DebugViewProvider {
+    SurfaceView getDebugPreviewSurfaceView(int width, int height);
+}

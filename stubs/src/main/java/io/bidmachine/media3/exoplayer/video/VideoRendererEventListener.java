@@ -1,0 +1,8 @@
+// Stand-in for BidMachine SDK's repackaged media3 internals: plain, called members only.
+package io.bidmachine.media3.exoplayer.video;
+
+public interface VideoRendererEventListener {
+    class EventDispatcher {
+        public static void c(EventDispatcher self, String value) {}
+    }
+}

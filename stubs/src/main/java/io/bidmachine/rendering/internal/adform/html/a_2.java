@@ -1,0 +1,6 @@
+// Stand-in for BidMachine SDK's rendering internals: plain, called members only.
+package io.bidmachine.rendering.internal.adform.html;
+
+public class a_2 {
+    public static void g(a_2 self, String value) {}
+}
