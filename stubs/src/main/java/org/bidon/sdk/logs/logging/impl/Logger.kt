@@ -1,6 +1,4 @@
 // Stand-in for Bidon SDK's logger: plain, called members only.
 package org.bidon.sdk.logs.logging.impl
 
-fun logInfo(tag: String, message: String) {
-    android.util.Log.i(tag, message)
-}
+fun logInfo(tag: String, message: String) {}
