@@ -2,7 +2,7 @@ package work;
 
 import futures.ResultFuture;
 
-/** Runs a worker in the foreground once its future is not cancelled. */
+/** A worker's task: its result future and the worker, whose foreground info is asked for unless the result is cancelled. */
 public final class ForegroundTask {
     public final ResultFuture future;
     public final Worker worker;

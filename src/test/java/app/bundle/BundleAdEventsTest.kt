@@ -4,6 +4,7 @@ import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.rewarded.RewardItem
 import org.bidon.sdk.adapter.AdEvent
 import org.bidon.sdk.ads.Ad
+import org.bidon.sdk.logs.analytic.Precision
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -38,12 +39,12 @@ class BundleAdEventsTest {
 
     @Test fun paidRevenue() {
         val adapter = Paid()
-        EventForwarder(adapter, 0).onPaidEvent(AdValue(1, "USD", 1_500_000L))
+        EventForwarder(adapter, 0).onPaidEvent(AdValue(3, "USD", 1_500_000L))
         assertEquals(0, adapter.events.size)
         adapter.e.ad = Ad()
-        EventForwarder(adapter, 0).onPaidEvent(AdValue(1, "USD", 1_500_000L))
+        EventForwarder(adapter, 0).onPaidEvent(AdValue(3, "USD", 1_500_000L))
         val paid = adapter.events.single() as AdEvent.PaidRevenue
         assertSame(adapter.e.ad, paid.ad)
-        assertEquals(listOf(1.5, 1, "USD"), listOf(paid.adValue.adRevenue, paid.adValue.precision, paid.adValue.currency))
+        assertEquals(listOf(1.5, "USD", Precision.Precise), listOf(paid.adValue.adRevenue, paid.adValue.currency, paid.adValue.precision))
     }
 }

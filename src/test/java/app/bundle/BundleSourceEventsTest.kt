@@ -4,7 +4,7 @@ import android.util.Pair
 import futures.BaseFuture
 import futures.ResultFuture
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,7 +53,9 @@ class BundleSourceEventsTest {
         val task = ForegroundTask(ResultFuture()) { info }
         val result = ResultFuture()
         PairRunnable(1, task, result).run()
-        assertSame(info, result.value)
+        assertNull(result.value)
+        info.set("foreground")
+        assertEquals("foreground", result.value)
         task.future.cancel(false)
         val cancelled = ResultFuture()
         PairRunnable(1, task, cancelled).run()

@@ -5,6 +5,8 @@ import com.google.android.gms.ads.AdValue;
 
 public class c_2 {
     public static org.bidon.sdk.logs.analytic.AdValue a(AdValue value) {
-        return new org.bidon.sdk.logs.analytic.AdValue(value.getValueMicros() / 1_000_000.0, value.getPrecisionType(), value.getCurrencyCode());
+        // GMA's precision type 3 is PRECISE.
+        return new org.bidon.sdk.logs.analytic.AdValue(value.getValueMicros() / 1_000_000.0, value.getCurrencyCode(),
+                value.getPrecisionType() == 3 ? org.bidon.sdk.logs.analytic.Precision.Precise : org.bidon.sdk.logs.analytic.Precision.Estimated);
     }
 }
