@@ -101,7 +101,7 @@ class BundlePlayerEventsTest {
             return player
         }
         // the same period starting where it already is: no jump
-        assertEquals(listOf(false, -9223372036854775807L), run(info(timeline, "p", position = 9L), info(timeline, "p", start = 9L), 1).update!!.subList(2, 5).let { listOf(it[0], it[2]) })
+        assertEquals(listOf(false, -9223372036854775807L), run(info(timeline, "p", position = 9L), info(timeline, "p", start = 9L), 1).update!!.let { listOf(it[2], it[4]) })
         // an ad keeps the reported start
         assertEquals(listOf(true, 9L), run(info(timeline, "p"), info(timeline, "p", adGroup = 0, start = 9L), 1).update!!.let { listOf(it[2], it[4]) })
         // nothing pending: no discontinuity
