@@ -107,7 +107,7 @@ class RoutedExtractorFactory(val kind: Int) : ListenerQueue.Event, ListRule, Val
     /**
      * Only kind 18 restores PlaybackParameters. All other kinds restore TrackSelectionParameters.
      */
-    override fun fromBundle(`object`: Bundle) = when (this.kind) {
+    override fun fromBundle_2(`object`: Bundle) = when (this.kind) {
         18 -> PlaybackParameters.a(`object`)
         else -> TrackSelectionParameters.fromBundle(`object`)
     }

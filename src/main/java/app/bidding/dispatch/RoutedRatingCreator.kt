@@ -51,8 +51,8 @@ class RoutedRatingCreator(val kind: Int) : ListenerQueue.Event, DoubleOperator, 
     }
 
     /**
-     * Kinds 7, 9, 11 and 12 need a non-empty String, and the rest a non-negative Long. A wrong
-     * type throws ClassCastException.
+     * Kinds 7, 9, 11 and 12 need a non-empty String, kind 13 a Double in 0.0..1.0, and the rest a
+     * non-negative Long. A wrong type throws ClassCastException.
      */
     override fun checkValue(`object`: Any) = when (this.kind) {
         7 -> (`object` as String).length >= 1
@@ -73,7 +73,7 @@ class RoutedRatingCreator(val kind: Int) : ListenerQueue.Event, DoubleOperator, 
     /**
      * Only kind 18 restores a Rating. All other kinds restore a VideoSize.
      */
-    override fun fromBundle(`object`: Bundle) = when (this.kind) {
+    override fun fromBundle_2(`object`: Bundle) = when (this.kind) {
         18 -> Rating.a(`object`)
         else -> VideoSize.a(`object`)
     }

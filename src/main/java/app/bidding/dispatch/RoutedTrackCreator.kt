@@ -73,7 +73,7 @@ class RoutedTrackCreator(val kind: Int) : ListenerQueue.Event, o8_2, ListRule, V
     /**
      * Only kind 18 restores Player.Commands. Every other kind restores Tracks.
      */
-    override fun fromBundle(`object`: Bundle) = when (this.kind) {
+    override fun fromBundle_2(`object`: Bundle) = when (this.kind) {
         18 -> Player.Commands.a(`object`)
         else -> Tracks.a(`object`)
     }

@@ -81,7 +81,7 @@ class RoutedValidator(val kind: Int) : ListenerQueue.Event, ListRule, ValueRule,
      * Only kind 18 reads the bundle as a PlaybackException. Every other kind, including 0, goes to
      * TrackSelectionOverride.
      */
-    override fun fromBundle(`object`: Bundle) = when (this.kind) {
+    override fun fromBundle_2(`object`: Bundle) = when (this.kind) {
         18 -> PlaybackException(`object`)
         else -> TrackSelectionOverride.a(`object`)
     }

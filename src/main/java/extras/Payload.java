@@ -1,0 +1,3 @@
+package extras;
+
+public class Payload {}

@@ -1,0 +1,5 @@
+package functions;
+
+/** The transformer under the name the routed classes use. */
+public interface Mapper extends common.Transformer {
+}

@@ -1,0 +1,5 @@
+package mapping;
+
+public interface Mapper<F, T> {
+    T apply(F value);
+}

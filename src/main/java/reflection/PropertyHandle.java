@@ -1,0 +1,5 @@
+package reflection;
+
+/** A reference to a property. */
+public interface PropertyHandle {
+}

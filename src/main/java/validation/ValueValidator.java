@@ -1,0 +1,5 @@
+package validation;
+
+public interface ValueValidator {
+    boolean isValidValue(Object value);
+}

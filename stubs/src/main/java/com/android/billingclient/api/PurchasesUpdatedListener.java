@@ -1,0 +1,6 @@
+// Stand-in for Google Play Billing's class com.android.billingclient.api.PurchasesUpdatedListener: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.android.billingclient.api;
+
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(BillingResult result, java.util.List<Purchase> purchases);
+}

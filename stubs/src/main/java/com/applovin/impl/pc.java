@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK internals: plain, called members only.
+package com.applovin.impl;
+
+public class pc {
+    public static void d(String tag, String message) {}
+}

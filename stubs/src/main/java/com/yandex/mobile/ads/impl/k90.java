@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's class com.yandex.mobile.ads.impl.k90: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.yandex.mobile.ads.impl;
+
+public class k90 {
+    public static ui d(android.os.Bundle bundle) { return null; }
+}

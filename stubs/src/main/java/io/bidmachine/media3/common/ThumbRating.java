@@ -1,0 +1,15 @@
+// Stand-in for BidMachine SDK's repackaged media3 internals: plain, called members only.
+package io.bidmachine.media3.common;
+
+import android.os.Bundle;
+
+public class ThumbRating implements Bundleable {
+    private final Bundle bundle;
+
+    ThumbRating(Bundle bundle) { this.bundle = bundle; }
+
+    @Override
+    public Bundle toBundle() { return bundle; }
+
+    public static Bundleable b(Bundle bundle) { return new ThumbRating(bundle); }
+}

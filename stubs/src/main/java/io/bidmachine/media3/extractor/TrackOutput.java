@@ -1,0 +1,4 @@
+// Stand-in for BidMachine SDK's repackaged media3 internals: plain, called members only.
+package io.bidmachine.media3.extractor;
+
+public interface TrackOutput {}
