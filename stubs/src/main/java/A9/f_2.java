@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization runtime that an SDK repackages (an encoder)'s class A9.f_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+// Stand-in for the kotlinx.serialization runtime that an SDK repackages: an encoder, class A9.f_2; only the members that this app calls; calls that hand work to the SDK do nothing.
 package A9;
 
 public interface f_2 {

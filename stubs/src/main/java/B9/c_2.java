@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization runtime that an SDK repackages's class B9.c_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+// Stand-in for the kotlinx.serialization runtime that an SDK repackages, class B9.c_2; only the members that this app calls; calls that hand work to the SDK do nothing.
 package B9;
 
 /** Hands on to kotlinx.serialization. */

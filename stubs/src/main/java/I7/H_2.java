@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library that an SDK repackages (a map with a default)'s class I7.H_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+// Stand-in for the Kotlin standard library that an SDK repackages: a map with a default, class I7.H_2; only the members that this app calls; calls that hand work to the SDK do nothing.
 package I7;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library that an SDK repackages (set functions)'s class I7.O_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+// Stand-in for the Kotlin standard library that an SDK repackages: set functions, class I7.O_2; only the members that this app calls; calls that hand work to the SDK do nothing.
 package I7;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for R8-repackaged library code (a composable lambda)'s class Q.a_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+// Stand-in for R8-repackaged library code: a composable lambda, class Q.a_2; only the members that this app calls; calls that hand work to the SDK do nothing.
 package Q;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-reflect code that an SDK repackages (the type system context)'s class b9.b_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+// Stand-in for the kotlin-reflect code that an SDK repackages: the type system context, class b9.b_2; only the members that this app calls; calls that hand work to the SDK do nothing.
 package b9;
 
 import d9.g_2;

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-reflect code that an SDK repackages (a type parameter marker)'s class d9.l_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+// Stand-in for the kotlin-reflect code that an SDK repackages: a type parameter marker, class d9.l_2; only the members that this app calls; calls that hand work to the SDK do nothing.
 package d9;
 
 public interface l_2 {

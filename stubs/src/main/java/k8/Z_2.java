@@ -1,4 +1,4 @@
-// Stand-in for the kotlin-reflect code that an SDK repackages (a type parameter descriptor)'s class k8.Z_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+// Stand-in for the kotlin-reflect code that an SDK repackages: a type parameter descriptor, class k8.Z_2; only the members that this app calls; calls that hand work to the SDK do nothing.
 package k8;
 
 public interface Z_2 extends x8.B_2 {

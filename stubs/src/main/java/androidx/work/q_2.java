@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (obfuscated members)'s class androidx.work.q_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+// Stand-in for WorkManager: obfuscated members, class androidx.work.q_2; only the members that this app calls; calls that hand work to the SDK do nothing.
 package androidx.work;
 
 public class q_2 {

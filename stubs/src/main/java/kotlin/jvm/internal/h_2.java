@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime that an SDK repackages (the type enhancement of kotlin-reflect)'s class kotlin.jvm.internal.h_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+// Stand-in for the Kotlin runtime that an SDK repackages: the type enhancement of kotlin-reflect, class kotlin.jvm.internal.h_2; only the members that this app calls; calls that hand work to the SDK do nothing.
 package kotlin.jvm.internal;
 
 public class h_2 {

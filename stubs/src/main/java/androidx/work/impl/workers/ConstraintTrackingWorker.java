@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (obfuscated members)'s class androidx.work.impl.workers.ConstraintTrackingWorker: only the members that this app calls; calls that hand work to the SDK do nothing.
+// Stand-in for WorkManager: obfuscated members, class androidx.work.impl.workers.ConstraintTrackingWorker; only the members that this app calls; calls that hand work to the SDK do nothing.
 package androidx.work.impl.workers;
 
 /** c is the lock, d tells that the constraints changed, f is the worker's result future. */
