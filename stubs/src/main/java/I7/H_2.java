@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public class H_2<K, V> extends AbstractMap<K, V> implements G_2<K, V> {
     private final Map<K, V> map;
-    public final Function1<? super K, ? extends V> defaultValue;
+    private final Function1<? super K, ? extends V> defaultValue;
 
     public H_2(Map<K, V> map, Function1<? super K, ? extends V> defaultValue) {
         this.map = map;
