@@ -12,4 +12,6 @@ public class t_2 {
     public static void c(ArrayList list, String value, b_2 callback, Context context) {}
 
     public static void a(t_2 self, BillingResult result, List purchases) {}
+
+    public static void e(BillingResult result, List<com.android.billingclient.api.Purchase> purchases) {}
 }

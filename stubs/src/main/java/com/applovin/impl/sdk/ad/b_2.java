@@ -9,4 +9,6 @@ public class b_2 {
     public static Object S(tl value) { return value; }
 
     public static Object C(tl value) { return value; }
+
+    public static Object x(tl value) { return value; }
 }

@@ -3,4 +3,6 @@ package com.mbridge.msdk.foundation.tools;
 
 public class ad {
     public static void a(String tag, String message) {}
+
+    public static void b(String tag, String message) {}
 }

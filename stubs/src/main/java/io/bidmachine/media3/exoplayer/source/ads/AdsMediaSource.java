@@ -12,4 +12,6 @@ public class AdsMediaSource {
     public static class c_2 {}
 
     public static void c(AdsMediaSource self, c_2 value) {}
+
+    public static void b(AdsMediaSource self, c_2 value) {}
 }
