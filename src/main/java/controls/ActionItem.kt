@@ -1,0 +1,4 @@
+package controls
+
+/** An item whose click runs its action. */
+class ActionItem(val action: () -> Unit)

@@ -1,0 +1,7 @@
+package emptyvalues
+
+object EmptyLists {
+    /** The one shared empty list. */
+    @JvmField
+    val EMPTY: List<Any?> = emptyList()
+}

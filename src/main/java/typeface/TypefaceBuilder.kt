@@ -1,0 +1,28 @@
+package typeface
+
+import android.content.Context
+import android.graphics.Typeface
+import androidx.emoji2.text.g_2
+import java.io.File
+
+/** Builds a typeface from the first font that was fetched without error. */
+open class TypefaceBuilder {
+    open fun build(context: Context, fonts: Array<g_2.FontInfo>, style: Int): Typeface? {
+        val font = fonts.firstOrNull { it.status == 0 } ?: return null
+        val file = File.createTempFile("font", ".ttf", context.cacheDir)
+        return try {
+            val input = context.contentResolver.openInputStream(font.uri) ?: return null
+            input.use { src -> file.outputStream().use { src.copyTo(it) } }
+            Typeface.create(Typeface.createFromFile(file), style)
+        } catch (e: RuntimeException) {
+            null
+        } finally {
+            file.delete()
+        }
+    }
+
+    companion object {
+        @JvmField
+        val IMPL = TypefaceBuilder()
+    }
+}

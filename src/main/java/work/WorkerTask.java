@@ -1,0 +1,8 @@
+package work;
+
+import concurrent.TaskFuture;
+
+/** A unit of work; its result arrives in {@link #resultFuture}. */
+public class WorkerTask {
+    public final TaskFuture<Object> resultFuture = new TaskFuture<>();
+}

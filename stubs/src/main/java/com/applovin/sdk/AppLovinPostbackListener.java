@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK's interface com.applovin.sdk.AppLovinPostbackListener: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.applovin.sdk;
+
+public interface AppLovinPostbackListener {
+}

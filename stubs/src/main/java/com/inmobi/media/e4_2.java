@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK's class com.inmobi.media.e4_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.inmobi.media;
+
+public class e4_2 {
+    public static void a(com.inmobi.media.e4_2 p0, Object p1, boolean p2) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK's class com.inmobi.media.f2_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.inmobi.media;
+
+public class f2_2 {
+}

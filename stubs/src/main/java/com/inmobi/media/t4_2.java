@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK's class com.inmobi.media.t4_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.inmobi.media;
+
+public class t4_2 {
+    public static void a(com.inmobi.media.t4_2 p0, android.view.View p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK's class com.inmobi.media.v7_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.inmobi.media;
+
+public class v7_2 {
+    public static void a(com.inmobi.media.z1_2 p0, com.inmobi.media.v7_2 p1) {}
+}

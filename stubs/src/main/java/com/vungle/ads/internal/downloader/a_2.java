@@ -1,0 +1,7 @@
+// Stand-in for the Vungle SDK's class com.vungle.ads.internal.downloader.a_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.vungle.ads.internal.downloader;
+
+public class a_2 {
+    public static class a_3 {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Vungle SDK's class com.vungle.ads.q_2$b: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.vungle.ads;
+
+public class q_2$b {
+    public static void c(com.vungle.ads.q_2 p0) {}
+    public static void d(com.vungle.ads.q_2 p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Vungle SDK's class com.vungle.ads.z_2$a: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.vungle.ads;
+
+public class z_2$a {
+    public static void f(com.vungle.ads.z_2 p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's class com.yandex.mobile.ads.impl.dh0: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.yandex.mobile.ads.impl;
+
+public class dh0 {
+    public static void e(com.yandex.mobile.ads.impl.dh0 p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's class com.yandex.mobile.ads.impl.mf0: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.yandex.mobile.ads.impl;
+
+public class mf0 {
+    public static void b(com.yandex.mobile.ads.impl.mf0 p0, com.yandex.mobile.ads.impl.o42 p1) {}
+}

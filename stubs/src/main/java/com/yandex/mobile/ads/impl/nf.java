@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's class com.yandex.mobile.ads.impl.nf: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.yandex.mobile.ads.impl;
+
+public class nf {
+    public static void h(com.yandex.mobile.ads.impl.nf p0, com.yandex.mobile.ads.impl.c3_2 p1) {}
+}

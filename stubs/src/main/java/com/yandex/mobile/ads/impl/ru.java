@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK's class com.yandex.mobile.ads.impl.ru: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.yandex.mobile.ads.impl;
+
+public class ru {
+}

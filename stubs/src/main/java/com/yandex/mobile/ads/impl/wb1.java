@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's class com.yandex.mobile.ads.impl.wb1: only the members that this app calls; calls that hand work to the SDK do nothing.
+package com.yandex.mobile.ads.impl;
+
+public class wb1 {
+    public static void f(com.yandex.mobile.ads.impl.wb1 p0) {}
+}

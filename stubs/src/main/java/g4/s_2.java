@@ -1,0 +1,7 @@
+// Stand-in for R8-repackaged library code's class g4.s_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+package g4;
+
+public class s_2 {
+    public static class b_2 {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's class io.bidmachine.media3.exoplayer.DecoderCounters: only the members that this app calls; calls that hand work to the SDK do nothing.
+package io.bidmachine.media3.exoplayer;
+
+public class DecoderCounters {
+}

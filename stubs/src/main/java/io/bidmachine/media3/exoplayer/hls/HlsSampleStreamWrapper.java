@@ -1,0 +1,8 @@
+// Stand-in for the BidMachine SDK's class io.bidmachine.media3.exoplayer.hls.HlsSampleStreamWrapper: only the members that this app calls; calls that hand work to the SDK do nothing.
+package io.bidmachine.media3.exoplayer.hls;
+
+public class HlsSampleStreamWrapper {
+    public interface Callback {
+        void onPrepared();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the BidMachine SDK's class io.bidmachine.media3.exoplayer.offline.DownloadService: only the members that this app calls; calls that hand work to the SDK do nothing.
+package io.bidmachine.media3.exoplayer.offline;
+
+public class DownloadService {
+    public static class c_2 {
+        public static void a(io.bidmachine.media3.exoplayer.offline.DownloadService.c_2 p0) {}
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Bidon SDK's class org.bidon.sdk.ads.banner.BannerView: only the members that this app calls; calls that hand work to the SDK do nothing.
+package org.bidon.sdk.ads.banner;
+
+public class BannerView {
+}
