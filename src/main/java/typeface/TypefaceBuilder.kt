@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import androidx.emoji2.text.g_2
 import java.io.File
+import java.io.IOException
 
 /** Builds a typeface from the first font that was fetched without error. */
 open class TypefaceBuilder {
@@ -14,6 +15,8 @@ open class TypefaceBuilder {
             val input = context.contentResolver.openInputStream(font.uri) ?: return null
             input.use { src -> file.outputStream().use { src.copyTo(it) } }
             Typeface.create(Typeface.createFromFile(file), style)
+        } catch (e: IOException) {
+            null
         } catch (e: RuntimeException) {
             null
         } finally {
