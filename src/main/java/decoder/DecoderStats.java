@@ -1,5 +1,5 @@
 package decoder;
 
-/** A decoder's statistics, reported to a VideoEventListener; writers update them under its monitor. */
-public final class DecoderStats {
+/** A video decoder's counters, as reported to a VideoEventListener; writers update them under its monitor. */
+public final class DecoderStats extends DecoderCounters {
 }

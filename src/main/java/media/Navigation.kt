@@ -1,7 +1,7 @@
 package media
 
-import android.os.Build
+import util.Util
 
-/** The device's API level, read once when this file's class loads. */
+/** The device's API level (the one value util.Util.SDK_INT holds). */
 @JvmField
-val sdkInt: Int = Build.VERSION.SDK_INT
+val sdkInt: Int = Util.SDK_INT

@@ -4,5 +4,5 @@ import concurrent.TaskFuture;
 
 /** A unit of work; its result arrives in {@link #resultFuture}. */
 public class WorkerTask {
-    public final TaskFuture<Object> resultFuture = new TaskFuture<>();
+    public final TaskFuture resultFuture = new TaskFuture();
 }

@@ -36,13 +36,13 @@ class RunnableDispatchBranchesTest {
     @Test fun cancelledTaskResultCancelsThePendingFuture() {
         val task = WorkerTask()
         task.resultFuture.cancel(false)
-        val pending = TaskFuture<Any>()
+        val pending = TaskFuture()
         RunnableDispatchQ(1, task, pending).run()
         assertTrue(pending.isCancelled)
 
         val finished = WorkerTask()
         finished.resultFuture.value = "result"
-        val untouched = TaskFuture<Any>()
+        val untouched = TaskFuture()
         RunnableDispatchQ(1, finished, untouched).run()
         assertFalse(untouched.isDone)
     }
