@@ -1,4 +1,4 @@
-// Stand-in for the Appodeal SDK's class com.appodeal.ads.A0_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+// Stand-in for Appodeal SDK internals (obfuscated name A0_2): a parameter type of DownloadTask kind 2.
 package com.appodeal.ads;
 
 public class A0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Appodeal SDK's class com.appodeal.ads.j1_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+// Stand-in for Appodeal SDK internals (obfuscated name j1_2): a parameter type of DownloadTask kind 2.
 package com.appodeal.ads;
 
 public class j1_2 {

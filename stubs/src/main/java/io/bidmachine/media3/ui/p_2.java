@@ -1,6 +1,7 @@
-// Stand-in for the BidMachine SDK's class io.bidmachine.media3.ui.p_2: only the members that this app calls; calls that hand work to the SDK do nothing.
+// Stand-in for BidMachine's shaded media3 UI internals (obfuscated name p_2): called only from TaskRunnable's last kind.
 package io.bidmachine.media3.ui;
 
 public class p_2 {
+    public static void m(p_2 target) {}
     public static void h(io.bidmachine.media3.ui.p_2 p0) {}
 }

@@ -1,10 +1,21 @@
-// Stand-in for Bidon SDK's ad revenue value: plain, called members only.
+// Stand-in for the Bidon SDK's class org.bidon.sdk.logs.analytic.AdValue: only the members that this app calls; calls that hand work to the SDK do nothing.
 package org.bidon.sdk.logs.analytic;
 
-public final class AdValue {
-    public final double adRevenue;
-    public final int precision;
-    public final String currency;
+/** An ad's revenue in currency units. */
+public class AdValue {
+    private final double adRevenue;
+    private final String currency;
+    private final Precision precision;
 
-    public AdValue(double adRevenue, int precision, String currency) { this.adRevenue = adRevenue; this.precision = precision; this.currency = currency; }
+    public AdValue(double adRevenue, String currency, Precision precision) {
+        this.adRevenue = adRevenue;
+        this.currency = currency;
+        this.precision = precision;
+    }
+
+    public double getAdRevenue() { return adRevenue; }
+
+    public String getCurrency() { return currency; }
+
+    public Precision getPrecision() { return precision; }
 }
