@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class AndroidHelpersTest {
+class Dispatch2AndroidHelpersTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Test fun minimumMusicVolume() {
