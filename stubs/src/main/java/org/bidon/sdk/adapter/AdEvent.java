@@ -19,4 +19,8 @@ public class AdEvent {
 
         public PaidRevenue(Ad ad, AdValue adValue) { this.ad = ad; this.adValue = adValue; }
     }
+    public static final class LoadFailed extends org.bidon.sdk.adapter.AdEvent {
+        public final org.bidon.sdk.config.BidonError cause;
+        public LoadFailed(org.bidon.sdk.config.BidonError cause) { this.cause = cause; }
+    }
 }
