@@ -4,10 +4,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.google.gson.Gson
 import com.seltano.tnt.newforminecraft.MainActivity
-import com.seltano.tnt.newforminecraft.model.ModelData
-import data.ModelHolder
-import ui.TopBar
-import ui.VerticalSpacer
+import com.seltano.tnt.newforminecraft.maiwwrl.ModelDataaiwwrl as ModelData
+import app.storage.ModelHolder
+import components.TopBar
+import components.Spacer as VerticalSpacer
 
 // Item content listing every mod of one collection; model data is loaded lazily from preferences.
 internal fun CollectionModsContent(activity: MainActivity, collectionIndex: Int): @Composable LazyItemScope.() -> Unit = {
@@ -28,7 +28,7 @@ internal fun CollectionModsContent(activity: MainActivity, collectionIndex: Int)
     TopBar(activity, predCollection.name)
     val modsSize = predCollection.mods.size
     for (modIndex in 0 until modsSize) {
-        CollectionModItem(activity, index, modIndex)
+        ModItemRow(activity, index, modIndex)
     }
     VerticalSpacer(10f)
 }

@@ -20,15 +20,14 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.components.ScreenEffects
-import app.components.ScreenHeader
+import components.ScreenFooter as ScreenEffects
+import components.Theme as ScreenHeader
 import app.image.AsyncImage
-import app.lifecycle.ActivityLifecycleObserver
 import app.storage.CollectionPrefs
 import app.storage.ModPrefs
 import app.storage.ModelHolder
-import app.theme.AppFontFamily
-import app.theme.textSize
+import typography.AppFontFamily
+import typography.textSize
 import com.google.gson.Gson
 import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.maiwwrl.ModelCollectionsaiwwrl
@@ -53,7 +52,7 @@ fun CollectionListScreen(mainActivity: MainActivity) {
             modifier = Modifier.fillMaxWidth()
         ) {
             item {
-                CollectionModsContent(mainActivity, index)
+                CollectionModsContent(mainActivity, index)(this)
             }
         }
         ScreenEffects()
@@ -61,7 +60,7 @@ fun CollectionListScreen(mainActivity: MainActivity) {
 
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        val observer = ActivityLifecycleObserver(mainActivity, 1)
+        val observer = ActivityLifecycleObserver(mainActivity)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
@@ -91,7 +90,7 @@ fun ModItemRow(context: MainActivity, collectionIndex: Int, modIndex: Int) {
             val editor = prefs.edit()
             editor.putInt("THIS_MOD_INDEX", ModPrefs.modIndex)
             editor.commit()
-            context.getNavController().navigate("")
+            context.navController.navigate("ModPaiwwrl")
         }
 
     Column(

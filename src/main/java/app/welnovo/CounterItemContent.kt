@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
-import app.components.CounterValue
-import app.components.SectionTitle
-import app.components.Spacer
+import components.CounterValue
+import components.ScreenTitle as SectionTitle
+import components.Spacer
 import com.seltano.tnt.newforminecraft.R
 
 /**

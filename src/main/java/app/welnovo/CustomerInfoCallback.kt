@@ -13,8 +13,8 @@ internal class CustomerInfoCallback(activity: MainActivity) : ReceiveCustomerInf
         val activeSubs = customerInfo1.activeSubscriptions
         val hasActive = activeSubs.isNotEmpty()
         if (hasActive){
-            PremiumState.isPremium = true
-            onPremiumActivated(activity)
+            PremiumState.purchased = true
+            activity.activatePremium()
         }
     }
     override fun onError(error: PurchasesError) {

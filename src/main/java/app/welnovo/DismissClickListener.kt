@@ -11,6 +11,6 @@ class DismissClickListener(
      * AlertDialog dismisses itself on a button click. This only leaves the page.
      */
     override fun onClick(dialog: DialogInterface, which: Int) {
-        activity.navigator().k()
+        activity.navController.popBackStack()
     }
 }

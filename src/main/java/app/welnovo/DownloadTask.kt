@@ -10,7 +10,7 @@ import com.appodeal.ads.K1_2
 import com.appodeal.ads.R1_2
 import com.appodeal.ads.j1_2
 import com.seltano.tnt.newforminecraft.MainActivity
-import com.seltano.tnt.newforminecraft.model.ModelMod
+import com.seltano.tnt.newforminecraft.maiwwrl.ModelModaiwwrl as ModelMod
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream

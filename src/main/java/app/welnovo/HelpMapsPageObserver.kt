@@ -20,7 +20,7 @@ class HelpMapsPageObserver(val mainActivity: MainActivity) : LifecycleEventObser
                     }
                 }
                 // This page calls onHelpPageResumed, not the content-page resume hook.
-                Lifecycle.Event.ON_RESUME -> mainActivity.onHelpPageResumed()
+                Lifecycle.Event.ON_RESUME -> mainActivity.onPageResumed()
                 else -> {}
             }
 

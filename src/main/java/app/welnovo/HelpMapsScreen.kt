@@ -14,8 +14,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.R
-import components.AppTheme
-import components.Button
+import components.Theme as AppTheme
+import components.AppButton as Button
 import components.DescriptionText
 import components.Spacer
 import components.TopBar

@@ -3,7 +3,7 @@ package app.welnovo
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 
-internal class IntStateSetter(disposableEffectScope: DisposableEffectScope, progressState: MutableState<Int>) : Function1<Int, Unit> {
+class IntStateSetter(disposableEffectScope: DisposableEffectScope, progressState: MutableState<Int>) : Function1<Int, Unit> {
     override fun invoke(value: Int) {
         val s0 = value
         progressState.value = s0

@@ -24,7 +24,7 @@ fun ShowLinkScreen(mainActivity: MainActivity) {
     DisposableEffect(lifecycleOwner) {
         val observer = LinkPageLifecycleObserver(mainActivity)
         lifecycleOwner.lifecycle.addObserver(observer)
-        LinkPageDisposable(lifecycleOwner, observer)
+        LifecycleObserverHandle(lifecycleOwner, observer)
     }
 }
 

@@ -12,12 +12,12 @@ class MainActivityLifecycleObserver(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
-                activity.onScreenCreated()
+                activity.onPageCreated()
                 try {
                     AppMetrica.reportEvent("ModPage")
                 } catch (e: Exception) {}
             }
-            Lifecycle.Event.ON_RESUME -> activity.onScreenResumed()
+            Lifecycle.Event.ON_RESUME -> activity.onPageResumed()
             else -> {}
         }
     }

@@ -10,14 +10,14 @@ class MainPageLifecycleObserver(val activity: MainActivity) : LifecycleEventObse
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
-                activity.onMainPageCreate()
+                activity.onPageCreated()
                 try {
                     AppMetrica.reportEvent("MainPage")
                 } catch (ignored: Exception) {
                 }
             }
 
-            Lifecycle.Event.ON_RESUME -> activity.onMainPageResume()
+            Lifecycle.Event.ON_RESUME -> activity.onPageResumed()
             else -> {}
         }
     }

@@ -28,14 +28,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.Text
 import com.seltano.tnt.newforminecraft.MainActivity
-import com.seltano.tnt.newforminecraft.Aaiwwrl
+import com.seltano.tnt.newforminecraft.PremiumState
 import com.seltano.tnt.newforminecraft.R
 import components.AppButton
-import components.PurchasePanelSetup
-import components.ScreenEffects
+import components.Theme as PurchasePanelSetup
+import components.ScreenFooter as ScreenEffects
 import components.ScreenTitle
 import components.Theme
-import components.VerticalSpacer
+import components.Spacer as VerticalSpacer
 import selection.selectedCollectionIndex
 import typography.AppFontFamily
 import typography.responsiveSp
@@ -50,7 +50,7 @@ fun ShowMainScreen(mainActivity: MainActivity) {
         modifier = Modifier.fillMaxSize()
     ) {
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-            item { MorePageContent(mainActivity, isPurchased) }
+            item { Column { MorePageContent(mainActivity, isPurchased).invoke(this) } }
         }
         ScreenEffects()
     }
@@ -103,7 +103,7 @@ fun ShowPurchasePanel(mainActivity: MainActivity, onDismiss: () -> Unit) {
             VerticalSpacer(10.dp)
             val template = stringResource(R.string.price_text)
             Text(
-                text = template.replace("__PRICE__", Aaiwwrl.price),
+                text = template.replace("__PRICE__", PremiumState.priceText),
                 modifier = Modifier.fillMaxWidth(),
                 color = Color.Black,
                 fontSize = responsiveSp(12f),
@@ -119,7 +119,7 @@ fun ShowPurchasePanel(mainActivity: MainActivity, onDismiss: () -> Unit) {
             VerticalSpacer(30.dp)
             Text(
                 text = stringResource(R.string.notice_header),
-                modifier = Modifier.fillMaxWidth().clickable(onClick = NoticeClickAction(mainActivity)),
+                modifier = Modifier.fillMaxWidth().clickable(onClick = DismissMoreAction(mainActivity)),
                 color = Color.Black,
                 fontSize = responsiveSp(16f),
                 fontWeight = FontWeight.Black,
@@ -163,9 +163,9 @@ fun selectCollection(context: MainActivity, index: Int) {
     val editor = prefs.edit()
     editor.putInt("THIS_COLLECTION_INDEX", selectedCollectionIndex)
     editor.commit()
-    navController.navigate("")
+    navController.navigate("ListPaiwwrl")
 }
 
 fun navigateToHome(mainActivity: MainActivity) {
-    mainActivity.navController.navigate("")
+    mainActivity.navController.navigate("MainPaiwwrl")
 }

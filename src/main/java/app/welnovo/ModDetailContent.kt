@@ -10,10 +10,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.components.ActionButton
-import app.components.DescriptionText
-import app.components.Spacer
-import app.components.TopBar
+import components.AppButton as ActionButton
+import components.DescriptionText
+import components.Spacer
+import components.TopBar
 import app.image.AsyncImage
 import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.R
@@ -24,12 +24,12 @@ class ModDetailContent(private val activity: MainActivity, private val mod: Mode
     fun LazyItemScope.invoke() {
         TopBar(activity, mod.name)
         ActionButton(stringResource(R.string.accept_mod), {
-            activity.getNavController().navigate("")
+            activity.navController.navigate("ModLoadPaiwwrl")
             activity.onNavigated()
         }, false)
         Spacer(10.dp)
         ActionButton(stringResource(R.string.decline_mod), {
-            activity.navigateToHome()
+            navigateToHome(activity)
         })
         Spacer(20.dp)
         AsyncImage(

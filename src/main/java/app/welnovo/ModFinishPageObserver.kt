@@ -22,7 +22,7 @@ class ModFinishPageObserver(val mainActivity: MainActivity) : LifecycleEventObse
                     } catch (e: Exception) {
                     }
                 }
-                Lifecycle.Event.ON_RESUME -> mainActivity.onContentPageResumed()
+                Lifecycle.Event.ON_RESUME -> mainActivity.onPageResumed()
                 else -> {}
             }
 

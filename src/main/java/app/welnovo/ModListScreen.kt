@@ -10,14 +10,14 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import cache.CollectionPrefs
-import cache.ModPrefs
-import cache.ModelHolder
+import app.storage.CollectionPrefs
+import app.storage.ModPrefs
+import app.storage.ModelHolder
 import com.google.gson.Gson
 import com.seltano.tnt.newforminecraft.MainActivity
-import com.seltano.tnt.newforminecraft.model.ModelData
-import components.AppTheme
-import components.ScreenEffects
+import com.seltano.tnt.newforminecraft.maiwwrl.ModelDataaiwwrl as ModelData
+import components.Theme as AppTheme
+import components.ScreenFooter as ScreenEffects
 
 @Composable
 fun ModListContent(mainActivity: MainActivity) {

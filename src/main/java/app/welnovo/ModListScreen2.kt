@@ -15,10 +15,10 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.storage.CollectionPrefs
 import app.storage.ModPrefs
 import app.storage.ModelHolder
-import app.widgets.ModListBackground
+import components.Theme as ModListBackground
 import com.google.gson.Gson
 import com.seltano.tnt.newforminecraft.MainActivity
-import com.seltano.tnt.newforminecraft.models.ModelData
+import com.seltano.tnt.newforminecraft.maiwwrl.ModelDataaiwwrl as ModelData
 
 @Composable
 fun showModList(mainActivity: MainActivity) {
@@ -49,7 +49,7 @@ fun showModList(mainActivity: MainActivity) {
         Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
             LazyColumn(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center) {
                 item {
-                    ModListBuilder(number)
+                    with(CounterItemContent(number)) { invoke() }
                 }
             }
         }

@@ -7,28 +7,28 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.seltano.tnt.newforminecraft.MainActivity
-import com.seltano.tnt.newforminecraft.models.ModelMod
+import com.seltano.tnt.newforminecraft.maiwwrl.ModelModaiwwrl as ModelMod
 import io.appmetrica.analytics.AppMetrica
 
 class ModLoadObserver(val mainActivity: MainActivity, val thisMod: ModelMod, val scope: DisposableEffectScope, val progress: MutableState<Int>) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event): kotlin.Unit {
         if (event == Lifecycle.Event.ON_CREATE) {
             run {
-                mainActivity.onPageCreate()
+                mainActivity.onPageCreated()
                 try {
                     AppMetrica.reportEvent("ModLoadPage")
                 }
                 catch (e: Exception) {
                 }
-                val updater = ProgressUpdater(scope, progress)
+                val updater = IntStateSetter(scope, progress)
                 val mainLooper = Looper.getMainLooper()
                 updater.invoke(0)
-                val t = Thread(LoadTask(mainActivity, thisMod, mainLooper, updater, 0))
+                val t = Thread(DownloadTask(mainActivity, thisMod, mainLooper, updater, 0))
                 t.start()
             }
         }
         if (event == Lifecycle.Event.ON_RESUME) {
-            mainActivity.onPageResume()
+            mainActivity.onPageResumed()
         }
     }
 }

@@ -34,7 +34,7 @@ class ModLoadTask(
 
         if (success) {
             // On success the error dialog is never built.
-            mainActivity.navigator().i("ModAttentionPaiwwrl", NavigateOptionsBuilder.INSTANCE)
+            mainActivity.navController.navigate("ModAttentionPaiwwrl", NavigateOptionsBuilder.instance)
         } else {
             // An analytics failure is swallowed so the error dialog still appears.
             try {

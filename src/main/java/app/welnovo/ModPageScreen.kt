@@ -22,19 +22,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.state.CollectionPrefs
-import app.state.ModPrefs
-import app.state.ModelHolder
-import app.widgets.AppButton
-import app.widgets.DescriptionText
-import app.widgets.ScreenFooter
-import app.widgets.ScreenHeader
-import app.widgets.TitleText
-import app.widgets.VerticalSpace
+import app.storage.CollectionPrefs
+import app.storage.ModPrefs
+import app.storage.ModelHolder
+import components.AppButton
+import components.DescriptionText
+import components.ScreenFooter
+import components.Theme as ScreenHeader
+import components.ScreenTitle as TitleText
+import components.Spacer as VerticalSpace
 import com.google.gson.Gson
 import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.R
-import com.seltano.tnt.newforminecraft.model.ModelData
+import com.seltano.tnt.newforminecraft.maiwwrl.ModelDataaiwwrl as ModelData
 
 @Composable
 fun ModPageContent(mainActivity: MainActivity) {
@@ -89,7 +89,7 @@ fun ModPageContent(mainActivity: MainActivity) {
                     .fillMaxWidth()
             ) {
                 item {
-                    ModDetailContent(mainActivity, mod = currentMod)
+                    with(ModDetailContent(mainActivity, mod = currentMod)) { invoke() }
                 }
             }
             if (showDialog) {
@@ -113,7 +113,7 @@ fun ModPageContent(mainActivity: MainActivity) {
                         text = stringResource(R.string.mod_storage_warned_button_premium_text),
                         onClick = {
                             showDialog = false
-                            mainActivity.getNavController().navigate("")
+                            mainActivity.navController.navigate("SubsPaiwwrl")
                             mainActivity.onNavigated()
                         }
                     )

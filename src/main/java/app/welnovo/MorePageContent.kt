@@ -4,8 +4,12 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
+import app.storage.ModelHolder
 import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.R
+import components.AppButton as MenuButton
+import components.ScreenTitle as PageTitle
+import components.Spacer
 
 class MorePageContent(private val mainActivity: MainActivity, private val purchasedState: MutableState<Boolean>) {
     @Composable

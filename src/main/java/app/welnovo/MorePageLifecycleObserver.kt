@@ -10,7 +10,7 @@ class MorePageLifecycleObserver(private val mainActivity: MainActivity) : Lifecy
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
-                mainActivity.loadMore()
+                mainActivity.onPageCreated()
                 try {
                     AppMetrica.reportEvent("MorePage")
                 } catch (exception: Exception) {
@@ -18,7 +18,7 @@ class MorePageLifecycleObserver(private val mainActivity: MainActivity) : Lifecy
                 }
             }
             Lifecycle.Event.ON_RESUME -> {
-                mainActivity.refreshMore()
+                mainActivity.onPageResumed()
             }
             else -> {
             }

@@ -2,11 +2,11 @@ package app.welnovo
 
 import com.seltano.tnt.newforminecraft.MainActivity
 
-class NavigateHomeAction(val mainActivity: MainActivity) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+class NavigateHomeAction(val mainActivity: MainActivity) : Function0<kotlin.Unit> {
     override fun invoke(): kotlin.Unit {
         run {
-            mainActivity.navController().navigate("")
-            mainActivity.afterNavigation()
+            mainActivity.navController.navigate("HelpModsPaiwwrl")
+            mainActivity.onNavigated()
         }
     }
 }

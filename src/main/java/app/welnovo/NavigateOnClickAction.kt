@@ -4,6 +4,6 @@ import com.seltano.tnt.newforminecraft.MainActivity
 
 class NavigateOnClickAction(private val mainActivity: MainActivity) : () -> Unit {
     override fun invoke() {
-        mainActivity.navController().navigate("")
+        mainActivity.navController.navigate("HelpPaiwwrl")
     }
 }

@@ -6,7 +6,7 @@ internal class NavigateOptionsBuilder private constructor() : Function1<NavOptio
     override fun invoke(builder: NavOptionsBuilder) {
         val b = builder
         val popUpInclusive = PopUpInclusiveBuilder.popUpInclusive
-        val route = ""
+        val route = "ModLoadPaiwwrl"
         b.popUpTo(route, popUpInclusive)
     }
 

@@ -5,7 +5,7 @@ import com.seltano.tnt.newforminecraft.MainActivity
 internal class NavigateSubscriptionAction(activity: MainActivity) : Function0<Unit> {
     override fun invoke() {
         val activityVal = this.activity
-        activityVal.getNavController().navigate("")
+        activityVal.navController.navigate("HelpMapsPaiwwrl")
         activityVal.onNavigated()
     }
     var activity: MainActivity

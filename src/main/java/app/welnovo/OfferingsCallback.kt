@@ -5,7 +5,7 @@ import com.revenuecat.purchases.Offerings
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.purchasePackageWith
 
-class OfferingsCallback(val mainActivity: MainActivity) : kotlin.jvm.functions.Function1<Offerings, kotlin.Unit> {
+class OfferingsCallback(val mainActivity: MainActivity) : Function1<Offerings, kotlin.Unit> {
     override fun invoke(offerings: Offerings): kotlin.Unit {
         run {
             val p = offerings.current?.availablePackages?.getOrNull(0)

@@ -15,7 +15,7 @@ import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.R
 import components.AppButton
 import components.ScreenTitle
-import components.VerticalSpacer
+import components.Spacer as VerticalSpacer
 import typography.AppFontFamily
 import typography.responsiveSp
 

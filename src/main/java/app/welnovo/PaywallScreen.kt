@@ -25,16 +25,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme.AppFontFamily
-import app.theme.scaledSp
-import app.widgets.AppButton
-import app.widgets.PaywallBackground
-import app.widgets.SpinIndicator
-import app.widgets.TitleText
-import app.widgets.VerticalSpace
+import typography.AppFontFamily
+import typography.scaledSp
+import components.AppButton
+import components.Theme as PaywallBackground
+import components.SpinIndicator
+import components.ScreenTitle as TitleText
+import components.Spacer as VerticalSpace
 import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.R
-import com.seltano.tnt.newforminecraft.SubscriptionState
+import com.seltano.tnt.newforminecraft.PremiumState
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getOfferingsWith
 
@@ -43,7 +43,7 @@ fun showPaywall(mainActivity: MainActivity) {
     val showLoad = remember { mutableStateOf(true) }
     val showSpin = remember { mutableStateOf(0) }
     val showLink = remember { mutableStateOf(false) }
-    val showSubInfo = remember { mutableStateOf(SubscriptionState.price) }
+    val showSubInfo = remember { mutableStateOf(PremiumState.priceText) }
 
     PaywallBackground()
 
@@ -98,7 +98,7 @@ fun showPaywall(mainActivity: MainActivity) {
             })
             VerticalSpace(10.dp)
             AppButton(stringResource(R.string.mod_list_btn_back), {
-                goBack(mainActivity)
+                mainActivity.navController.popBackStack()
             })
             VerticalSpace(20.dp)
         }
@@ -106,7 +106,7 @@ fun showPaywall(mainActivity: MainActivity) {
 
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        val lifecycleEventObserver = PaywallObserver(mainActivity, showSubInfo, showLoad, this, showSpin, showLink)
+        val lifecycleEventObserver = SubscriptionLifecycleObserver(mainActivity, showSubInfo, showLoad, this, showSpin, showLink)
         lifecycleOwner.lifecycle.addObserver(lifecycleEventObserver)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(lifecycleEventObserver)

@@ -3,7 +3,7 @@ package app.welnovo
 import android.os.Looper
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
-import com.seltano.tnt.newforminecraft.Aaiwwrl
+import com.seltano.tnt.newforminecraft.PremiumState
 import com.seltano.tnt.newforminecraft.MainActivity
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.Purchases
@@ -17,7 +17,7 @@ class PurchaseRestoreHandler(
 ) : (CustomerInfo) -> Unit {
     override fun invoke(customerInfo: CustomerInfo) {
         if (customerInfo.activeSubscriptions.isNotEmpty()) {
-            Aaiwwrl.isSubscribed = true
+            PremiumState.purchased = true
             activity.activatePremium()
         } else {
             Purchases.sharedInstance.restorePurchases(CustomerInfoCallback(activity))

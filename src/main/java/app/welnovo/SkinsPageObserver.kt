@@ -21,7 +21,7 @@ class SkinsPageObserver(val mainActivity: MainActivity) : LifecycleEventObserver
                     } catch (e: Exception) {
                     }
                 }
-                Lifecycle.Event.ON_RESUME -> mainActivity.onContentPageResumed()
+                Lifecycle.Event.ON_RESUME -> mainActivity.onPageResumed()
                 else -> {}
             }
 

@@ -18,10 +18,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.R
-import components.Button
+import components.AppButton as Button
 import components.Spacer
-import components.StartScreenTheme
-import components.Text
+import components.Theme as StartScreenTheme
+import components.DescriptionText as Text
 
 @Composable
 fun StartContent(mainActivity: MainActivity) {
@@ -66,11 +66,11 @@ fun StartContent(mainActivity: MainActivity) {
  * Opens the main route with MainNavigationBuilder options, then tells the activity. The value
  * returned is the Unit from navigate.
  */
-fun navigateToMain(mainActivity: MainActivity) = mainActivity.getNavController().navigate(
+fun navigateToMain(mainActivity: MainActivity) = mainActivity.navController.navigate(
     "MainPaiwwrl",
     MainNavigationBuilder
 ).also {
     // Runs only after navigate has returned, so the main screen has already been requested by the
     // time the activity hears of it.
-    mainActivity.onMainOpened()
+    mainActivity.onNavigated()
 }

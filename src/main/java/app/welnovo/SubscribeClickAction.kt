@@ -9,7 +9,7 @@ class SubscribeClickAction(private val mainActivity: MainActivity, private val p
         if (!PremiumState.purchased) {
             purchasedState.value = true
         } else {
-            mainActivity.navController().navigate("")
+            mainActivity.navController.navigate("SubsPaiwwrl")
         }
     }
 }

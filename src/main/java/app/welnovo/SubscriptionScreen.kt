@@ -11,11 +11,11 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.R
-import ui.ActionButton
-import ui.DescriptionText
-import ui.Theme
-import ui.TopBar
-import ui.VerticalSpacer
+import components.AppButton as ActionButton
+import components.DescriptionText
+import components.Theme
+import components.TopBar
+import components.Spacer as VerticalSpacer
 
 @Composable
 fun SubscriptionScreen(activity: MainActivity) {

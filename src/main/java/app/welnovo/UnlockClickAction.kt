@@ -9,7 +9,7 @@ class UnlockClickAction(private val mainActivity: MainActivity, private val purc
         if (!PremiumState.purchased) {
             purchasedState.value = true
         } else {
-            mainActivity.navController().navigate("")
+            mainActivity.navController.navigate("ListPaiwwrl")
         }
     }
 }

@@ -24,14 +24,14 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.wallpaper.applyWallpaper
-import app.widgets.AppButton
-import app.widgets.ScreenFooter
-import app.widgets.ScreenHeader
-import app.widgets.VerticalSpace
+import components.AppButton
+import components.ScreenFooter
+import components.Theme as ScreenHeader
+import components.Spacer as VerticalSpace
 import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.PremiumState
 import com.seltano.tnt.newforminecraft.R
-import com.seltano.tnt.newforminecraft.model.ModelAssetsWallaper
+import com.seltano.tnt.newforminecraft.maiwwrl.ModelAssetsWallaperDaiwwrlaiwwrl as ModelAssetsWallaper
 import coil.compose.AsyncImage
 
 @Composable
@@ -67,8 +67,8 @@ fun WallaperGrid(mainActivity: MainActivity) {
     DisposableEffect(key1 = lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
-                Lifecycle.Event.ON_CREATE -> mainActivity.onScreenCreated()
-                Lifecycle.Event.ON_RESUME -> mainActivity.onScreenResumed()
+                Lifecycle.Event.ON_CREATE -> mainActivity.onPageCreated()
+                Lifecycle.Event.ON_RESUME -> mainActivity.onPageResumed()
                 else -> {}
             }
         }
@@ -109,6 +109,6 @@ fun WallaperGrid(mainActivity: MainActivity) {
 
 private object WallaperListProvider : () -> MutableState<ArrayList<ModelAssetsWallaper>> {
     override fun invoke(): MutableState<ArrayList<ModelAssetsWallaper>> {
-        return mutableStateOf(PremiumState.data.modelAssetsWallaper)
+        return mutableStateOf(PremiumState.data.modelAssetsWallaperDaiwwrlaiwwrl)
     }
 }

@@ -11,11 +11,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
-import app.components.Button
-import app.components.DescriptionText
-import app.components.Spacer
-import app.components.Theme
-import app.components.TopBar
+import components.AppButton as Button
+import components.DescriptionText
+import components.Spacer
+import components.Theme
+import components.TopBar
 import app.ui.listStyle
 import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.R
@@ -47,9 +47,9 @@ fun HelpScreen( mainActivity: MainActivity) {
               Spacer(10f)
 
               // Calls the same hook that the ON_RESUME event triggers.
-              Button(stringResource(R.string.ok_and_open)){
+              Button(stringResource(R.string.ok_and_open), {
                   mainActivity.onPageResumed()
-              }
+              })
 
               Spacer(20f)
 

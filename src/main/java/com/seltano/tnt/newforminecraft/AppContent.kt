@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import screens.CollectionListScreen
-import screens.HelpContent
-import screens.HelpMapsContent
-import screens.MoreContent
-import screens.StartContent
+import app.welnovo.CollectionListScreen
+import app.welnovo.SubscriptionScreen as HelpContent
+import app.welnovo.HelpMapsContent
+import app.welnovo.MoreContent
+import app.welnovo.StartContent
 
 /**
  * Runs during composition and stores the controller on the activity, where other routes can reach

@@ -1,0 +1,5 @@
+// Stand-in for Appodeal SDK internals (obfuscated name j1_2): a parameter type of DownloadTask kind 2.
+package com.appodeal.ads;
+
+public class j1_2 {
+}
