@@ -1,11 +1,7 @@
 package com.seltano.tnt.newforminecraft
 
 import android.graphics.Bitmap
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.core.view.drawToBitmap
 import java.io.File
 import org.junit.Rule
@@ -30,11 +26,7 @@ class LaunchApp {
     @Test fun launch() {
         startModFiles(rule.activity)
         waitForText(rule, "Privacy notice")
-        System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach { text ->
-            waitForText(rule, text)
-            rule.onAllNodes(hasText(text)).onFirst().performScrollTo().performClick()
-            rule.waitForIdle()
-        }
+        System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach { tap(rule, it) }
         Thread.sleep(500)
         rule.waitForIdle()
         val out = File(System.getProperty("shot", "target/screenshots/launch.png")).absoluteFile

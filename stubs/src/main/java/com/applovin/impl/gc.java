@@ -1,9 +1,7 @@
-// Stand-in for AppLovin SDK internals (obfuscated name gc): called only from ModLoadTask's non-zero kinds.
+// Stand-in for AppLovin SDK internals: plain, called members only.
 package com.applovin.impl;
 
-import com.applovin.mediation.MaxAdListener;
-import com.applovin.mediation.MaxError;
-
 public class gc {
-    public static void E(boolean success, MaxAdListener listener, String adUnitId, MaxError error) {}
+    public static void E(boolean success, com.applovin.mediation.MaxAdListener listener, String adUnitId, com.applovin.mediation.MaxError error) {}
+    public static void F(com.applovin.impl.sdk.nativeAd.AppLovinNativeAdLoadListener listener, com.applovin.impl.sdk.AppLovinError error) {}
 }

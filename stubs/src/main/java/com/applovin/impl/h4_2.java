@@ -1,6 +1,8 @@
-// Stand-in for AppLovin SDK internals (obfuscated name h4_2): a parameter type of the forwarding branches.
+// Stand-in for AppLovin SDK internals: plain, called members only.
 package com.applovin.impl;
 
+import android.app.Activity;
+
 public class h4_2 {
-    public static void e(h4_2 target, android.app.Activity activity) {}
+    public static void e(h4_2 self, Activity activity) {}
 }

@@ -1,8 +1,9 @@
-// Stand-in for AppLovin SDK internals (obfuscated name q1_2): called only from TaskRunnable2 kind 1.
+// Stand-in for AppLovin SDK internals: plain, called members only.
 package com.applovin.impl;
 
 public class q1_2 {
     public static class a_2 {
-        public static void f(a_2 target, String value) {}
+        public static void f(a_2 self, String value) {}
+        public static void h(a_2 self, n5 value) {}
     }
 }

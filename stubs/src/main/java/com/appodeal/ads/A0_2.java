@@ -2,4 +2,6 @@
 package com.appodeal.ads;
 
 public class A0_2 {
+    public interface a_2 {
+    }
 }

@@ -2,4 +2,5 @@
 package com.appodeal.ads;
 
 public class j1_2 {
+    public com.appodeal.ads.A0_2 r;
 }

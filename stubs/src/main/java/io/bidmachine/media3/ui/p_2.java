@@ -3,4 +3,5 @@ package io.bidmachine.media3.ui;
 
 public class p_2 {
     public static void m(p_2 target) {}
+    public static void h(io.bidmachine.media3.ui.p_2 p0) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Unity Ads' CommonInitAwaitingGetHeaderBiddingToken: called only from DispatchRunnable kind 4.
+// Stand-in for Unity Ads SDK internals: plain, called members only.
 package com.unity3d.ads.core.domain;
 
 public class CommonInitAwaitingGetHeaderBiddingToken {
-    public static void a(CommonInitAwaitingGetHeaderBiddingToken target, String value) {}
+    public static void a(CommonInitAwaitingGetHeaderBiddingToken self, String token) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Yandex Mobile Ads internals (obfuscated name r5_2): a parameter type only.
+// Stand-in for Yandex Mobile Ads SDK internals: plain, called members only.
 package com.yandex.mobile.ads.impl;
 
-public class r5_2 {
-}
+public class r5_2 {}

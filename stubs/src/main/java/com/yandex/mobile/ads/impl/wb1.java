@@ -3,4 +3,5 @@ package com.yandex.mobile.ads.impl;
 
 public class wb1 {
     public static void e(wb1 target) {}
+    public static void f(com.yandex.mobile.ads.impl.wb1 p0) {}
 }

@@ -1,10 +1,9 @@
-// Stand-in for BidMachine's shaded media3 VideoRendererEventListener and its EventDispatcher.
+// Stand-in for BidMachine SDK's repackaged media3 internals: plain, called members only.
 package io.bidmachine.media3.exoplayer.video;
-
-import io.bidmachine.media3.common.VideoSize;
 
 public interface VideoRendererEventListener {
     class EventDispatcher {
-        public static void j(EventDispatcher target, VideoSize videoSize) {}
+        public static void j(EventDispatcher self, io.bidmachine.media3.common.VideoSize videoSize) {}
+        public static void c(EventDispatcher self, String value) {}
     }
 }

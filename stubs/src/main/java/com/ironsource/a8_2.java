@@ -1,0 +1,4 @@
+// Stand-in for ironSource SDK internals: plain, called members only.
+package com.ironsource;
+
+public class a8_2 {}
