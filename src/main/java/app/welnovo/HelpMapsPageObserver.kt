@@ -19,7 +19,6 @@ class HelpMapsPageObserver(val mainActivity: MainActivity) : LifecycleEventObser
                     } catch (e: Exception) {
                     }
                 }
-                // This page calls onHelpPageResumed, not the content-page resume hook.
                 Lifecycle.Event.ON_RESUME -> mainActivity.onPageResumed()
                 else -> {}
             }

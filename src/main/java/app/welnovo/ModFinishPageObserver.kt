@@ -8,7 +8,7 @@ import io.appmetrica.analytics.AppMetrica
 
 /**
  * Lifecycle observer for the mod page from ModListContent. Creation notifies the activity and
- * sends an analytics event; each resume calls onContentPageResumed.
+ * sends an analytics event; each resume calls onPageResumed.
  */
 class ModFinishPageObserver(val mainActivity: MainActivity) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
