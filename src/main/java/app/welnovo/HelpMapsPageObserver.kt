@@ -19,8 +19,7 @@ class HelpMapsPageObserver(val mainActivity: MainActivity) : LifecycleEventObser
                     } catch (e: Exception) {
                     }
                 }
-                // This page calls onHelpPageResumed, not the content-page resume hook.
-                Lifecycle.Event.ON_RESUME -> mainActivity.onHelpPageResumed()
+                Lifecycle.Event.ON_RESUME -> mainActivity.onPageResumed()
                 else -> {}
             }
 

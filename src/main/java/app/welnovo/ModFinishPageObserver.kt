@@ -8,7 +8,7 @@ import io.appmetrica.analytics.AppMetrica
 
 /**
  * Lifecycle observer for the mod page from ModListContent. Creation notifies the activity and
- * sends an analytics event; each resume calls onContentPageResumed.
+ * sends an analytics event; each resume calls onPageResumed.
  */
 class ModFinishPageObserver(val mainActivity: MainActivity) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
@@ -22,7 +22,7 @@ class ModFinishPageObserver(val mainActivity: MainActivity) : LifecycleEventObse
                     } catch (e: Exception) {
                     }
                 }
-                Lifecycle.Event.ON_RESUME -> mainActivity.onContentPageResumed()
+                Lifecycle.Event.ON_RESUME -> mainActivity.onPageResumed()
                 else -> {}
             }
 
