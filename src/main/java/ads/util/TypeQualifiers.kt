@@ -39,9 +39,22 @@ public abstract class SignatureTypeParts : TypeBoundsResolver<Any?>() {
     }
 }
 
-/** The children of a type entry. The type system here has no type arguments, so every entry is a leaf. */
+/**
+ * The children of a type entry: one entry per type argument, with the argument's annotations merged
+ * into the parent's qualifiers and the type parameter it fills. A star projection has no type and
+ * keeps the parent's qualifiers.
+ */
 public class ChildEntriesLambda(public val owner: TypeBoundsResolver<*>) : Lambda<Any?>(1), Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = null
+    override fun invoke(p1: Any?): Any? {
+        val entry = p1 as TypeBoundsResolver.TypeEntry
+        val type = entry.type ?: return null
+        val resolver = (owner as SignatureTypeParts).qualifierResolver()
+        return type.arguments.zip(type.parameters) { argument, parameter ->
+            val qualifiers = if (argument == null) entry.typeSystem
+                else resolver.b(entry.typeSystem, (argument as a9.G_2).annotations)
+            TypeBoundsResolver.TypeEntry(argument, qualifiers, parameter)
+        }
+    }
 }
 
 /** The class's simple name, under the name the callers use. */

@@ -1,5 +1,6 @@
 package app.bundle
 
+import ads.util.toAdValue
 import com.appodeal.ads.adapters.admob.native_ad.UnifiedAdmobNative
 import com.appodeal.ads.unified.UnifiedNativeCallback
 import com.google.android.gms.ads.AdValue
@@ -53,7 +54,7 @@ class EventForwarder(
         val ad: Ad? = adapter.e.getAd()
         // With no current ad, the paid event is dropped and no revenue event is emitted.
         if (ad != null) {
-            adapter.emitEvent(AdEvent.PaidRevenue(ad, kotlin.jvm.internal.c_2.a(value)))
+            adapter.emitEvent(AdEvent.PaidRevenue(ad, value.toAdValue()))
         }
     }
 

@@ -8,8 +8,11 @@ import org.bidon.sdk.logs.analytic.Precision
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** B6: the reward and paid events reach the ad adapter only while it holds an ad. */
+/** B6: the reward and paid events reach the ad adapter only while it holds an ad, on the SDK's host. */
+@RunWith(RobolectricTestRunner::class)
 class BundleAdEventsTest {
     class Rewarded : org.bidon.gam.impl.h_2() {
         val events = mutableListOf<AdEvent>()

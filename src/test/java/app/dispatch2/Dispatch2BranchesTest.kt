@@ -4,7 +4,6 @@ import activity.ActivityHost
 import android.animation.ValueAnimator
 import android.content.Context
 import android.net.Uri
-import android.os.Handler
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -65,7 +64,6 @@ class Dispatch2BranchesTest {
         val renderer = G_2()
         renderer.b = WeakReference(view)
         renderer.h = object : G_2.d_2() { override fun run() { pendingRan = true } }
-        G_2.l = Handler(Looper.getMainLooper())
         G_2.l.postDelayed(renderer.h, 100)
         val animator = ValueAnimator.ofFloat(0f, 1f).apply { duration = 10_000; start() }
         renderer.g = WeakReference(animator)

@@ -2,4 +2,9 @@
 package d9;
 
 public interface g_2 {
+    /** The type's arguments, in order; a star projection is null. */
+    java.util.List<g_2> getArguments();
+
+    /** The type parameters that the arguments fill, in the same order. */
+    java.util.List<l_2> getParameters();
 }

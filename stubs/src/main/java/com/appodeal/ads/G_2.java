@@ -6,7 +6,7 @@ public class G_2 {
     public final java.util.List<Object> k = new java.util.ArrayList<>();
     public com.appodeal.ads.G_2.d_2 h;
     public java.lang.ref.Reference<android.animation.Animator> g;
-    public static android.os.Handler l;
+    public static android.os.Handler l = new android.os.Handler(android.os.Looper.getMainLooper());
     public static void i(android.view.View p0, boolean p1, boolean p2) {}
     public static class d_2 implements Runnable {
         public void run() {}
