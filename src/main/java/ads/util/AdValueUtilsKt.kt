@@ -28,11 +28,12 @@ public fun packFloatPairAlt(first: Float, second: Float): Long {
 public fun com.google.android.gms.ads.AdValue.toAdValue(): AdValue {
     // valueMicros counts millionths, so 1_500_000 becomes 1.5.
     val amountInUSD = valueMicros / 1E06
-    // Types 1 and 3 map to Precise. Types 0 and 2 and any unknown value map to Estimated.
+    // Types 2 (publisher-provided) and 3 (precise) map to Precise. Types 0 (unknown) and
+    // 1 (estimated) and any other value map to Estimated.
     val precision = when (precisionType) {
         0 -> Precision.Estimated
-        1 -> Precision.Precise
-        2 -> Precision.Estimated
+        1 -> Precision.Estimated
+        2 -> Precision.Precise
         3 -> Precision.Precise
         else -> Precision.Estimated
     }

@@ -20,14 +20,14 @@ class MiscRunnableDispatcher(
             2 -> MessagingServiceImpl.c(target as AppLovinCommunicatorMessage)
             3 -> {
                 val initializer = target as c_2
-                // Notifies the pending listeners and clears them, retrying if the list changed meanwhile.
+                // Takes the pending listeners, clearing them, and retries if the list changed
+                // meanwhile (the swap compares by reference); then notifies each taken one once.
+                val state = initializer.a
+                var list: Any?
                 do {
-                    val state = initializer.a
-                    val list = state.getValue()
-                    // If the swap fails, the newer list is walked from the start, so a listener
-                    // still present is notified again. The swap compares by reference.
-                    for (listener in list as List<*>) (listener as c_2.a_2).onInitializationFinished()
+                    list = state.getValue()
                 } while (!state.compareAndSet(list, EmptyLists.EMPTY))
+                for (listener in list as List<*>) (listener as c_2.a_2).onInitializationFinished()
             }
             else -> `U_2$b`.f(target as U_2)
         }

@@ -55,18 +55,23 @@ class DownloadTask(
                     val fileLen = conn.contentLength
                     val inputStream: InputStream = conn.getInputStream()
                     val bis = BufferedInputStream(inputStream)
-                    val outputStream: OutputStream = FileOutputStream(savePath)
-                    val data = ByteArray(count)
-                    var total = 0   // bytes already downloaded
-                    var percentage = 0  // percentage of bytes downloaded
-                    var x: Int
-                    while (bis.read(data).also { x = it } != -1) {
-                        outputStream.write(data, 0, x)
-                        total += x
-                        // Uses Long math because 30,000,000 bytes times 100 would overflow Int.
-                        // For example, 512 of 2048 bytes gives 25.
-                        if (fileLen > 0) percentage = (total.toLong() * 100 / fileLen).toInt()
-                        listener.invoke(percentage)
+                    // Both streams are closed when the copy ends, whether it finished or failed.
+                    bis.use {
+                        val outputStream: OutputStream = FileOutputStream(savePath)
+                        outputStream.use {
+                            val data = ByteArray(count)
+                            var total = 0   // bytes already downloaded
+                            var percentage = 0  // percentage of bytes downloaded
+                            var x: Int
+                            while (bis.read(data).also { x = it } != -1) {
+                                outputStream.write(data, 0, x)
+                                total += x
+                                // Uses Long math because 30,000,000 bytes times 100 would overflow Int.
+                                // For example, 512 of 2048 bytes gives 25.
+                                if (fileLen > 0) percentage = (total.toLong() * 100 / fileLen).toInt()
+                                listener.invoke(percentage)
+                            }
+                        }
                     }
                     true
                 } catch (e: Exception) {

@@ -22,7 +22,7 @@ class AdValueUtilsTest {
         assertEquals("USD", value.currency)
         assertEquals(Precision.Precise, value.precision)
         val byType = listOf(0, 1, 2, 3, 9).map { PaidValue(it, "USD", 0L).toAdValue().precision }
-        assertEquals(listOf(Precision.Estimated, Precision.Precise, Precision.Estimated, Precision.Precise, Precision.Estimated), byType)
+        assertEquals(listOf(Precision.Estimated, Precision.Estimated, Precision.Precise, Precision.Precise, Precision.Estimated), byType)
     }
 
     @Test

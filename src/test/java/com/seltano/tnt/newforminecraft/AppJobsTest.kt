@@ -143,7 +143,9 @@ class AppJobsTest {
         waitForRoute(rule, "ModAttentionPaiwwrl")
         assertEquals(100, progress.last())
         assertTrue(progress.zipWithNext().all { (a, b) -> a <= b })
-        assertEquals(File("stubs/mods/rainbow_tnt.mcaddon").length(), File(activity.filesDir, "rainbow_tnt.mcaddon").length())
+        val saved = File(activity.filesDir, "rainbow_tnt.mcaddon")
+        assertEquals(File("stubs/mods/rainbow_tnt.mcaddon").length(), saved.length())
+        assertTrue(File("/proc/self/fd").listFiles()!!.none { runCatching { it.canonicalPath }.getOrNull() == saved.canonicalPath })
     }
 
     @Test fun a10_failedDownloadReportsAndRetriesOrLeaves() {
