@@ -12,7 +12,6 @@ import com.appodeal.ads.j1_2;
 import com.appodeal.ads.networking.LoadingError;
 import com.vungle.ads.U_2$c;
 
-import media.NavigationKt;
 import video.VideoEventListener;
 
 /**
@@ -47,7 +46,6 @@ public final class RunnableDispatchJ implements Runnable {
             case 2: U_2$c.a((ImageView) arg0, (Bitmap) arg1); return;
             default: {
                 VideoEventListener.Dispatcher dispatcher = (VideoEventListener.Dispatcher) arg0;
-                int sdkInt = NavigationKt.sdkInt;
                 // arg1 is passed as a String; a null passes the cast unchanged.
                 dispatcher.listener.onVideoDecoderReleased((String) arg1);
                 return;

@@ -10,7 +10,6 @@ import com.inmobi.media.b2_2;
 import com.inmobi.media.n6_2;
 import com.my.tracker.MyTracker;
 
-import media.NavigationKt;
 import video.VideoEventListener;
 
 /**
@@ -45,7 +44,6 @@ public final class RunnableDispatchK implements Runnable {
                 // Takes the stats' monitor so earlier updates are visible before they are reported.
                 synchronized (stats) {}
                 VideoEventListener listener = dispatcher.listener;
-                int sdkInt = NavigationKt.sdkInt;
                 // Called after the monitor is released, so the listener runs without holding the
                 // stats lock.
                 listener.onDecoderStats(stats);
