@@ -37,10 +37,10 @@ public final class RunnableDispatchJ implements Runnable {
             case 0: com.inmobi.ads.controllers.b_2.a((com.inmobi.ads.controllers.b_2) arg0, (RelativeLayout) arg1); return;
             case 1: {
                 Handler handler = K1_2.a;
-                // Renames the running thread for good; arg0 must also be a Q0_2 at run time or the
-                // second cast throws.
+                // Renames the running thread for good; arg0 must be a Q0_2 at run time or the cast
+                // throws.
                 Thread.currentThread().setName("ApdAdObjectLoadAbort");
-                ((Q0_2) (A0_2.a_2) arg0).a.a((LoadingError) arg1);
+                ((Q0_2) arg0).a.a((LoadingError) arg1);
                 return;
             }
             case 2: U_2$c.a((ImageView) arg0, (Bitmap) arg1); return;

@@ -46,8 +46,7 @@ public final class RunnableDispatchM implements Runnable {
                 Thread.currentThread().setName("ApdAdObjectLoadAbort");
                 // This branch always reports IncorrectAdunit; RunnableDispatchJ opcode 1 passes a
                 // given error instead.
-                LoadingError error = LoadingError.IncorrectAdunit;
-                ((Q0_2) (A0_2.a_2) arg0).a.a(error);
+                ((Q0_2) arg0).a.a(LoadingError.IncorrectAdunit);
                 return;
             }
             default: ((HlsSampleStreamWrapper.Callback) arg0).onPrepared(); return;
