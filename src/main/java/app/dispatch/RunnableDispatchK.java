@@ -43,10 +43,9 @@ public final class RunnableDispatchK implements Runnable {
                 DecoderStats stats = (DecoderStats) arg1;
                 // Takes the stats' monitor so earlier updates are visible before they are reported.
                 synchronized (stats) {}
-                VideoEventListener listener = dispatcher.listener;
                 // Called after the monitor is released, so the listener runs without holding the
                 // stats lock.
-                listener.onDecoderStats(stats);
+                dispatcher.listener.onDecoderStats(stats);
                 return;
             }
         }

@@ -19,7 +19,6 @@ public final class BooleanActionRunnable implements Runnable {
      */
     @Override
     public void run() {
-        boolean enabled = this.enabled;
         e4_2.a(target, null, enabled);
     }
 }

@@ -3,7 +3,6 @@ package app.dispatch2;
 import android.animation.Animator;
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -86,8 +85,7 @@ public final class ObjectPairActionRunnable implements Runnable {
                         // The field is cleared after removal, so a later run skips this step.
                         G_2.d_2 pendingTask = viewRenderer.h;
                         if (pendingTask != null) {
-                            Handler handler = G_2.l;
-                            handler.removeCallbacks(pendingTask);
+                            G_2.l.removeCallbacks(pendingTask);
                             viewRenderer.h = null;
                         }
                         // onHide is called only when v, its r and that unit's f are all non-null.
@@ -130,8 +128,7 @@ public final class ObjectPairActionRunnable implements Runnable {
                 break;
             // Every kind above 8 or below 0 lands here. second must be an Activity.
             default:
-                Activity activity = (Activity) second;
-                BannerManager.b((BannerManager) first, activity);
+                BannerManager.b((BannerManager) first, (Activity) second);
                 break;
         }
     }
