@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import android.view.MotionEvent
 import com.applovin.impl.sdk.j_2
 import com.applovin.impl.te
 import com.applovin.impl.xm
@@ -26,10 +27,10 @@ class HoverRunnableDispatcher(
                 val host = target as HostView
                 // Cleared before sending, so it is false even if the checks below throw.
                 host.hoverExitScheduled = false
-                // The stored event must be present and still be ACTION_HOVER_EXIT (10); either
+                // The stored event must be present and still be ACTION_HOVER_EXIT; either
                 // failure throws instead of sending.
                 val event = host.hoverExitEvent!!
-                if (event.actionMasked != 10)
+                if (event.actionMasked != MotionEvent.ACTION_HOVER_EXIT)
                     throw IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.")
                 host.sendHoverExit(event)
             }
