@@ -2,6 +2,7 @@ package typeface
 
 import android.content.Context
 import android.graphics.Typeface
+import androidx.core.provider.FontsContractCompat
 import androidx.emoji2.text.g_2
 import java.io.File
 import java.io.IOException
@@ -9,7 +10,7 @@ import java.io.IOException
 /** Builds a typeface from the first font that was fetched without error. */
 open class TypefaceBuilder {
     open fun build(context: Context, fonts: Array<g_2.FontInfo>, style: Int): Typeface? {
-        val font = fonts.firstOrNull { it.status == 0 } ?: return null
+        val font = fonts.firstOrNull { it.status == FontsContractCompat.Columns.RESULT_CODE_OK } ?: return null
         val file = File.createTempFile("font", ".ttf", context.cacheDir)
         return try {
             val input = context.contentResolver.openInputStream(font.uri) ?: return null

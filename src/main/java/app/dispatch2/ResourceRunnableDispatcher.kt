@@ -1,6 +1,7 @@
 package app.dispatch2
 
 import android.os.Trace
+import androidx.core.provider.FontsContractCompat
 import androidx.emoji2.text.h_2
 import com.amazon.device.ads.DTBAdRequest
 import com.applovin.impl.v9_2
@@ -38,12 +39,12 @@ class ResourceRunnableDispatcher(
                 try {
                     val fetchFonts = loader.d()
                     val code = fetchFonts.status
-                    if (code == 2) {
+                    if (code == FontsContractCompat.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         synchronized(loader.d) {}
                     }
-                    // Any status other than 0 throws, so it takes the same failure path as an
+                    // Any status other than OK throws, so it takes the same failure path as an
                     // exception from loading.
-                    if (code != 0) {
+                    if (code != FontsContractCompat.Columns.RESULT_CODE_OK) {
                         throw RuntimeException("fetchFonts result is not OK. ($code)")
                     }
                     val result = try {
