@@ -24,11 +24,11 @@ class AdLoadRunnableDispatcher(
             2 -> wq.a_2.g(target as wq.a_2, argument as n5)
             3 -> sb1.h(target as l5, argument as sb1)
             else -> {
-                val loader = target as BannerAdLoader.Builder
-                val builder = argument as BannerAdRequest.Builder
+                val loaderBuilder = target as BannerAdLoader.Builder
+                val requestBuilder = argument as BannerAdRequest.Builder
                 // Both builders are built only when this runs, so settings applied before then are
                 // included; each run creates a new loader and request.
-                loader.build().loadAd(builder.build())
+                loaderBuilder.build().loadAd(requestBuilder.build())
             }
         }
     }
