@@ -6,5 +6,5 @@ public final class PrecomputedTextHelper {
     /**
      * PrecomputedText.Params.Builder exists only from API level 28 onward.
      */
-    public static PrecomputedText.Params buildParams(PrecomputedText.Params.Builder b) { return b.build(); }
+    public static PrecomputedText.Params buildParams(PrecomputedText.Params.Builder builder) { return builder.build(); }
 }

@@ -6,5 +6,5 @@ public final class StaticLayoutHelper {
     /**
      * setUseLineSpacingFromFallbacks exists only from API level 28 onward.
      */
-    public static void setLineSpacingFromFallbacks(StaticLayout.Builder b, boolean v) { b.setUseLineSpacingFromFallbacks(v); }
+    public static void setLineSpacingFromFallbacks(StaticLayout.Builder builder, boolean useLineSpacingFromFallbacks) { builder.setUseLineSpacingFromFallbacks(useLineSpacingFromFallbacks); }
 }
