@@ -1,9 +1,7 @@
 package nodes;
 
-/** A layout node: its modifier node chain (z) and its parent (t()). */
+/** A layout node: its modifier node chain and its parent. */
 public final class LayoutNode {
-    public final NodeChain z = new NodeChain();
+    public final NodeChain nodes = new NodeChain();
     public LayoutNode parent;
-
-    public LayoutNode t() { return parent; }
 }

@@ -2,7 +2,7 @@ package nodes;
 
 import layout.UiModifier;
 
-/** The modifier nodes of a layout node, from head (e) to tail (d). */
+/** The modifier nodes of a layout node, from head to tail. */
 public final class NodeChain {
-    public UiModifier.Node d, e;
+    public UiModifier.Node tail, head;
 }

@@ -56,8 +56,8 @@ class DrmConfigCreator(@JvmField val type: Int) : BundleSerializable.Creator, Li
             var layoutNode = NodeUtils.requireLayoutNode(localNode)
             while (layoutNode != null) {
                 // A layout node's nodes are scanned only when its aggregate child kind set has bit
-                // 0x20. Otherwise the walk moves on to the layout node from t().
-                if ((layoutNode.z.e.aggregateChildKindSet and 0x20) != 0) {
+                // 0x20. Otherwise the walk moves on to the parent layout node.
+                if ((layoutNode.nodes.head.aggregateChildKindSet and 0x20) != 0) {
                     while (node != null) {
                         if ((node.kindSet and 0x20) != 0) {
                             var current: UiModifier.Node? = node
@@ -107,13 +107,13 @@ class DrmConfigCreator(@JvmField val type: Int) : BundleSerializable.Creator, Li
                         node = node.parent
                     }
                 }
-                layoutNode = layoutNode.t()
+                layoutNode = layoutNode.parent
                 if (layoutNode != null) {
-                    val chain = layoutNode.z
+                    val chain = layoutNode.nodes
                     if (chain != null) {
                         // On moving up, the scan resumes from that layout node's chain. With no
                         // chain, node becomes null and that layout node is skipped.
-                        node = chain.d
+                        node = chain.tail
                         continue
                     }
                 }

@@ -83,13 +83,13 @@ class BundleSizeHelpersTest {
         val parentLayout = LayoutNode()
         val provider = Provider(mapOf(local to "parent"))
         val delegating = DelegatingNode().apply { kindSet = 0x20; delegate = Provider(mapOf(local to "delegate")); parent = provider }
-        parentLayout.z.e = provider.apply { aggregateChildKindSet = 0x20 }
-        parentLayout.z.d = provider
+        parentLayout.nodes.head = provider.apply { aggregateChildKindSet = 0x20 }
+        parentLayout.nodes.tail = provider
         val layout = LayoutNode().apply { parent = parentLayout }
         val self = Provider(mapOf(local to "self")).apply { layoutNode = layout; aggregateChildKindSet = 0x20 }
-        layout.z.e = self; layout.z.d = self
+        layout.nodes.head = self; layout.nodes.tail = self
         assertEquals("parent", DrmConfigCreator.readModifierLocal(self, local))
-        parentLayout.z.d = delegating
+        parentLayout.nodes.tail = delegating
         assertEquals("delegate", DrmConfigCreator.readModifierLocal(self, local))
         assertEquals("default", DrmConfigCreator.readModifierLocal(self, ModifierLocal { "default" }))
         self.isAttached = false
