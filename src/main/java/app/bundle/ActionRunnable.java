@@ -89,7 +89,7 @@ public final class ActionRunnable implements Runnable {
                             if (timeline.isEmpty() || update.playbackInfo.periodId.isAd()) {
                                 discontinuityPosition = update.playbackInfo.discontinuityStartPositionUs;
                             } else {
-                                PurchaseHelperKt newInfo = update.playbackInfo;
+                                PlaybackInfo newInfo = update.playbackInfo;
                                 // Fills player.period in place. Its positionInWindowUs is read on
                                 // the next line.
                                 timeline.getPeriodByUid(newInfo.periodId.periodUid, player.period);

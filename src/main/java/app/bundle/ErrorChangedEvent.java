@@ -30,6 +30,6 @@ public final class ErrorChangedEvent implements ListenerDispatcher.Event, l_2.b_
      */
     @Override
     public void invoke(Object obj) {
-        ((VideoPlayer.Listener) obj).onPlayerErrorChanged(((PurchaseHelperKt) this.target).playbackError);
+        ((VideoPlayer.Listener) obj).onPlayerErrorChanged(((PlaybackInfo) this.target).playbackError);
     }
 }

@@ -35,7 +35,7 @@ public final class ListenerEvent implements ListenerDispatcher.Event, e8_2, List
         // Action 0 casts target differently from every other action value.
         switch (this.action) {
             case 0:
-                ((VideoPlayer.Listener) obj).onIsPlayingChanged(((PurchaseHelperKt) this.target).isPlaying());
+                ((VideoPlayer.Listener) obj).onIsPlayingChanged(((PlaybackInfo) this.target).isPlaying());
                 return;
             default:
                 SimpleBasePlayer.Z((SimpleBasePlayer.State) this.target, (Player.Listener) obj);

@@ -7,10 +7,10 @@ import util.ListenerDispatcher;
  * together with the stored reason.
  */
 public final class PlayWhenReadyEvent implements ListenerDispatcher.Event {
-    public final PurchaseHelperKt state;
+    public final PlaybackInfo state;
     public final int reason;
 
-    public PlayWhenReadyEvent(PurchaseHelperKt state, int reason) {
+    public PlayWhenReadyEvent(PlaybackInfo state, int reason) {
         this.state = state;
         this.reason = reason;
     }

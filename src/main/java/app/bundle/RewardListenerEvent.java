@@ -57,7 +57,7 @@ public final class RewardListenerEvent implements ListenerDispatcher.Event, Audi
 
     @Override
     public void invoke(Object listener) {
-        ((VideoPlayer.Listener) listener).onPlaybackSuppressionReasonChanged(((PurchaseHelperKt) this.target).playbackSuppressionReason);
+        ((VideoPlayer.Listener) listener).onPlaybackSuppressionReasonChanged(((PlaybackInfo) this.target).playbackSuppressionReason);
     }
 
     @Override

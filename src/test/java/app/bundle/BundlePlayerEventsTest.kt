@@ -36,7 +36,7 @@ class BundlePlayerEventsTest {
     }
 
     @Test fun eventsReadTheStateAtDispatchTime() {
-        val state = PurchaseHelperKt()
+        val state = PlaybackInfo()
         val events = listOf(ErrorChangedEvent(state), ListenerEvent(state, 0), PlayWhenReadyEvent(state, 5), RewardListenerEvent(state))
         val error = IllegalStateException("e")
         state.playbackError = error; state.playWhenReady = true; state.playbackState = 3; state.playbackSuppressionReason = 0
@@ -62,22 +62,22 @@ class BundlePlayerEventsTest {
             listOf("parameters", params), listOf("commands", setOf(1, 2)), listOf("firstFrame")), r.calls)
     }
 
-    class Player(info: PurchaseHelperKt) : PlayerImpl(info) {
+    class Player(info: PlaybackInfo) : PlayerImpl(info) {
         var update: List<Any?>? = null
-        override fun updatePlaybackInfo(playbackInfo: PurchaseHelperKt, timelineChangeReason: Int, playWhenReadyChangeReason: Int, positionDiscontinuity: Boolean,
+        override fun updatePlaybackInfo(playbackInfo: PlaybackInfo, timelineChangeReason: Int, playWhenReadyChangeReason: Int, positionDiscontinuity: Boolean,
                                         discontinuityReason: Int, discontinuityWindowStartPositionUs: Long, oldMaskingMediaItemIndex: Int) {
             super.updatePlaybackInfo(playbackInfo, timelineChangeReason, playWhenReadyChangeReason, positionDiscontinuity, discontinuityReason, discontinuityWindowStartPositionUs, oldMaskingMediaItemIndex)
             update = listOf(timelineChangeReason, playWhenReadyChangeReason, positionDiscontinuity, discontinuityReason, discontinuityWindowStartPositionUs, oldMaskingMediaItemIndex)
         }
     }
 
-    private fun info(timeline: Timeline, uid: Any, adGroup: Int = -1, start: Long = 0L, position: Long = 0L) = PurchaseHelperKt().apply {
+    private fun info(timeline: Timeline, uid: Any, adGroup: Int = -1, start: Long = 0L, position: Long = 0L) = PlaybackInfo().apply {
         this.timeline = timeline; periodId = PlaybackSource.PeriodId(uid, adGroup); discontinuityStartPositionUs = start; positionUs = position
     }
 
     private fun child(uid: Any) = PlaybackTimeline(PlaybackTimeline.Segment().set(null, uid, 0, 10L, 2_000_000L, AdPlaybackState.i, false))
 
-    private fun update(info: PurchaseHelperKt, acks: Int, discontinuityReason: Int? = null) = PlayerImplInternal.PlaybackInfoUpdate(info).apply {
+    private fun update(info: PlaybackInfo, acks: Int, discontinuityReason: Int? = null) = PlayerImplInternal.PlaybackInfoUpdate(info).apply {
         operationAcks = acks
         if (discontinuityReason != null) { positionDiscontinuity = true; this.discontinuityReason = discontinuityReason }
     }
@@ -95,7 +95,7 @@ class BundlePlayerEventsTest {
 
     @Test fun discontinuityPositionByCase() {
         val timeline = PlaylistTimeline(child("p"))
-        fun run(old: PurchaseHelperKt, new: PurchaseHelperKt, reason: Int?, snapshots: Int = 1): Player {
+        fun run(old: PlaybackInfo, new: PlaybackInfo, reason: Int?, snapshots: Int = 1): Player {
             val player = Player(old).apply { pendingOperationAcks = 1; repeat(snapshots) { mediaSourceHolderSnapshots += PlayerImpl.MediaSourceHolderSnapshot() } }
             ActionRunnable(0, player, update(new, 1, reason)).run()
             return player

@@ -3,7 +3,7 @@ package app.bundle;
 import source.PlaybackSource;
 
 /** A snapshot of the playback info. */
-public class PurchaseHelperKt extends PlaybackState {
+public class PlaybackInfo extends PlaybackState {
     public Timeline timeline;
     public PlaybackSource.PeriodId periodId;
     public long discontinuityStartPositionUs, positionUs;
