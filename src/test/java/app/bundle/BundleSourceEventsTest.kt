@@ -42,7 +42,7 @@ class BundleSourceEventsTest {
         val error = Exception()
         listOf(PairInfoRunnable(forwarding, pair, info, data), FileActionRunnable(forwarding, pair, info, data, 0), ArgsRunnable(forwarding, pair, info, data, 0),
             PairActionRunnable(0, forwarding, pair, data), BundleRunnable(forwarding, pair, 7), ErrorRunnable(0, forwarding, pair, error),
-            DispatchRunnable2(0, forwarding, pair), PairRunnable(0, forwarding, pair)).forEach { it.run() }
+            DeferredCallRunnable(0, forwarding, pair), PairRunnable(0, forwarding, pair)).forEach { it.run() }
         assertEquals(listOf(listOf("started", 2, id, info, data), listOf("completed", 2, id, info, data), listOf("canceled", 2, id, info, data),
             listOf("format", 2, id, data), listOf("n", 2, id, 7), listOf("o", 2, id, error), listOf("p", 2, id), listOf("u", 2, id)), r.calls)
         assertThrows(NullPointerException::class.java) { PairActionRunnable(0, forwarding, Pair<Any?, Any?>(2, null), data).run() }

@@ -15,12 +15,12 @@ import source.PlaybackSource;
  * Runs the branch selected by action with one parameter, whose type depends on the case. Any
  * action above 3 takes the default branch.
  */
-public final class DispatchRunnable2 implements Runnable {
+public final class DeferredCallRunnable implements Runnable {
     public final int action;
     public final Object handler;
     public final Object param;
 
-    public DispatchRunnable2(int action, Object handler, Object param) {
+    public DeferredCallRunnable(int action, Object handler, Object param) {
         this.action = action;
         this.handler = handler;
         this.param = param;
