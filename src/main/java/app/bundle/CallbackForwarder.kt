@@ -19,47 +19,47 @@ import org.bidon.sdk.ads.rewarded.Reward
 import org.bidon.sdk.logs.logging.impl.logInfo
 import util.Listeners
 
-// `package` selects which listener event is forwarded by invoke.
+// kind selects which listener event is forwarded by invoke.
 class CallbackForwarder(
-    val size: Any?, val `package`: Int
+    val target: Any?, val kind: Int
 ) : Listeners.Event<Any?>, y4_2.d_2, com.my.target.e0_2.e_2.a_2, vk0.a_2, ListenerSet.Event<Any?>, Consumer<Any?>,
     OnUserEarnedRewardListener {
     /**
-     * Each interface method casts size to its own type, so an instance only works for the roles
-     * its size matches.
+     * Each interface method casts target to its own type, so an instance only works for the roles
+     * its target matches.
      */
     override fun a() {
-        com.my.target.e0_2.g(size as com.my.target.e0_2)
+        com.my.target.e0_2.g(target as com.my.target.e0_2)
     }
 
     override fun accept(`object`: Any?) {
-        // Here size is the exception being reported, and the argument is the dispatcher that
+        // Here target is the exception being reported, and the argument is the dispatcher that
         // receives it.
-        DefaultDrmSession.a(size as Exception, `object` as DrmSessionEventListener.EventDispatcher)
+        DefaultDrmSession.a(target as Exception, `object` as DrmSessionEventListener.EventDispatcher)
     }
 
     override fun invoke(event: Any?) {
         // Only selectors 0 and 3 are special. Any other value, including 1 and 2, forwards a state
         // to a player listener.
-        when (`package`) {
+        when (kind) {
             0 -> {
                 (event as PlayerCallbacks.Listener).onPlaybackParametersChanged(
-                    (size as PlaybackState).playbackParameters)
+                    (target as PlaybackState).playbackParameters)
             }
             3 -> {
                 fv.G(
-                    size as na.a_2,
+                    target as na.a_2,
                     event as na
                 )
             }
             else -> {
-                SimpleBasePlayer.y(size as SimpleBasePlayer.State, event as Player.Listener)
+                SimpleBasePlayer.y(target as SimpleBasePlayer.State, event as Player.Listener)
             }
         }
     }
 
     override fun onUserEarnedReward(rewardItem: RewardItem) {
-        val adapter = size as org.bidon.gam.impl.h_2
+        val adapter = target as org.bidon.gam.impl.h_2
         // Logged before the ad check, so the callback is recorded even when no ad is available.
         logInfo("GamRewarded", "onUserEarnedReward $rewardItem: $adapter")
         val ad: Ad? = adapter.e.getAd()
@@ -74,7 +74,7 @@ class CallbackForwarder(
     }
 
     override fun a(event: d8_2) {
-        com.ironsource.sdk.controller.v_2.l(size as com.ironsource.sdk.controller.v_2, event)
+        com.ironsource.sdk.controller.v_2.l(target as com.ironsource.sdk.controller.v_2, event)
     }
 
 }

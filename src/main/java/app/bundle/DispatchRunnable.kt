@@ -12,17 +12,17 @@ import io.bidmachine.media3.exoplayer.source.ads.AdsMediaSource
 import screens.ActivityTask
 import source.MediaSource
 
-// `package` selects which deferred action this runnable performs.
+// kind selects which deferred action this runnable performs.
 class DispatchRunnable(
-    val `package`: Int, val size: Any?,
+    val kind: Int, val target: Any?,
     val param: Any?
 ) : Runnable {
     override fun run() {
-        // Each case casts size and param to its own types. A selector paired with the wrong
+        // Each case casts target and param to its own types. A selector paired with the wrong
         // objects fails with ClassCastException.
-        when (`package`) {
+        when (kind) {
             0 -> {
-                val dispatcher = (size as MediaSources.ForwardingListener).`this$0`.drmDispatcher
+                val dispatcher = (target as MediaSources.ForwardingListener).`this$0`.drmDispatcher
                 // The pair holds the index as first and the period id as second.
                 val pair = param as Pair<*, *>
                 dispatcher.g(pair.first as Int, pair.second as MediaSource.PeriodId)
@@ -31,21 +31,21 @@ class DispatchRunnable(
                 val mainActivity = param as MainActivity
                 // Blocks the calling thread for two seconds before posting to the given looper.
                 Thread.sleep(2000L)
-                Handler(size as Looper).post(ActivityTask(mainActivity, 0))
+                Handler(target as Looper).post(ActivityTask(mainActivity, 0))
             }
             2 -> {
-                g6_2.c(size as g6_2, param as String)
+                g6_2.c(target as g6_2, param as String)
             }
             3 -> {
-                h4_2.e(size as h4_2, param as Activity)
+                h4_2.e(target as h4_2, param as Activity)
             }
             4 -> {
                 CommonInitAwaitingGetHeaderBiddingToken.a(
-                    size as CommonInitAwaitingGetHeaderBiddingToken, param as String)
+                    target as CommonInitAwaitingGetHeaderBiddingToken, param as String)
             }
             else -> {
                 AdsMediaSource.c(
-                    size as AdsMediaSource,
+                    target as AdsMediaSource,
                     param as AdsMediaSource.c_2
                 )
             }

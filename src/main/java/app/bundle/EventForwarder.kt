@@ -17,40 +17,40 @@ import org.bidon.sdk.adapter.AdEvent
 import org.bidon.sdk.ads.Ad
 import util.Listeners
 
-// `package` selects which listener event is forwarded by invoke.
+// kind selects which listener event is forwarded by invoke.
 class EventForwarder(
-    val size: Any?, val `package`: Int
+    val target: Any?, val kind: Int
 ) : Listeners.Event<Any?>, NativeAd.OnNativeAdLoadedListener, Converter<Any?, Any?>, ListenerSet.Event<Any?>,
     OnPaidEventListener {
     /**
-     * apply ignores the selector. size must be an analytics collector, and the argument must be a
+     * apply ignores the selector. target must be an analytics collector, and the argument must be a
      * clock.
      */
-    override fun apply(`object`: Any?): Any? = ExoPlayer.Builder.p(size as AnalyticsCollector,
+    override fun apply(`object`: Any?): Any? = ExoPlayer.Builder.p(target as AnalyticsCollector,
         `object` as Clock
     )
 
     override fun invoke(event: Any?) {
-        // Only selector 0 is special. Any other value forwards an analytics event, with size as
+        // Only selector 0 is special. Any other value forwards an analytics event, with target as
         // the event time.
-        when (`package`) {
+        when (kind) {
             0 -> {
                 (event as PlayerCallbacks.Listener).onAvailableCommandsChanged(
-                    (size as PlayerCore).availableCommands)
+                    (target as PlayerCore).availableCommands)
             }
             else -> {
-                DefaultAnalyticsCollector.P(size as AnalyticsListener.EventTime, event as AnalyticsListener)
+                DefaultAnalyticsCollector.P(target as AnalyticsListener.EventTime, event as AnalyticsListener)
             }
         }
     }
 
     override fun onNativeAdLoaded(ad: NativeAd) {
-        // Here size must be a native callback.
-        UnifiedAdmobNative.j(size as UnifiedNativeCallback, ad)
+        // Here target must be a native callback.
+        UnifiedAdmobNative.j(target as UnifiedNativeCallback, ad)
     }
 
     override fun onPaidEvent(value: AdValue) {
-        val adapter = size as org.bidon.gam.impl.f_2
+        val adapter = target as org.bidon.gam.impl.f_2
         val ad: Ad? = adapter.e.getAd()
         // With no current ad, the paid event is dropped and no revenue event is emitted.
         if (ad != null) {
