@@ -19,9 +19,9 @@ import util.Logs
 import validation.ListCheck
 import validation.ValueCheck
 
-// `package` selects which check this instance performs.
+// kind selects which check this instance performs.
 class GenericDispatcher(
-    val `package`: Int
+    val kind: Int
 ) : o2_2.a_2, o8_2, Mapper<Any?, Any?>, LogListener,
     ListCheck, ValueCheck, MediaCodecUtil.f_2<Any?> {
     override fun onLog(
@@ -58,7 +58,7 @@ class GenericDispatcher(
      */
     override fun getScore(`object`: Any?): Int = MediaCodecUtil.c(`object` as MediaCodecInfo?)
     override fun check(`object`: Any?): Boolean {
-        return when (`package`) {
+        return when (kind) {
             // Zero passes for these selectors. The else branch needs a strictly positive value, so
             // zero fails there.
             5, 6, 10, 15 -> {

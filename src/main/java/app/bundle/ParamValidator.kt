@@ -11,16 +11,16 @@ import validation.ListCheck
 import validation.Validator
 import validation.ValueCheck
 
-// `package` selects which check this instance performs.
+// kind selects which check this instance performs.
 class ParamValidator(
-    val `package`: Int
+    val kind: Int
 ) : Listeners.Event<Any?>, Validator.ErrorHandler, o2_2.a_2, ListCheck, ValueCheck {
     override fun a(info: Bundle): o2_2 = td.d_2.b(
         /* var1 = */ info
     )
 
     override fun check(`object`: Any?): Boolean {
-        return when (`package`) {
+        return when (kind) {
             // 4 and 13 need a non-empty string. Every other selector, 10 included, needs a Long
             // that is zero or more.
             4, 13 -> {

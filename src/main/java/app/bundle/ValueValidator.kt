@@ -15,9 +15,9 @@ import util.Listeners
 import validation.ListCheck
 import validation.ValueCheck
 
-// `package` selects which check this instance performs.
+// kind selects which check this instance performs.
 class ValueValidator(
-    val `package`: Int
+    val kind: Int
 ) : Bundled.Creator, Listeners.Event<Any?>, o8_2, ValueCheck,
     ListCheck, Converter<Any?, Any?> {
 
@@ -34,7 +34,7 @@ class ValueValidator(
     override fun apply(`object`: Any?): Any? = (`object` as Bundleable).toBundle()
 
     override fun check(`object`: Any?): Boolean {
-        return when (`package`) {
+        return when (kind) {
             // These selectors need a non-empty string. All others need a Double in the closed
             // range, so 0.0 and 1.0 both pass and NaN fails.
             4, 6, 10, 13 -> {
