@@ -83,7 +83,7 @@ class GenericDispatcher(
 
     companion object {
         @JvmStatic
-        fun size(
+        fun floatHashStep(
             value: Float,
             offset: Int,
             multiplier: Int
@@ -92,25 +92,25 @@ class GenericDispatcher(
         ) + offset) * multiplier
 
         @JvmStatic
-        fun size(
-            i: Int,
-            str: String,
+        fun warnNumbered(
+            number: Int,
+            prefix: String,
             tag: String
         ) {
-            // The text comes before the number. Example: size(5, "n=", tag) warns "n=5".
-            Logs.warn(tag, StringBuilder(str).append(i).toString())
+            // The text comes before the number. Example: warnNumbered(5, "n=", tag) warns "n=5".
+            Logs.warn(tag, StringBuilder(prefix).append(number).toString())
         }
 
         @JvmStatic
-        fun size(
+        fun appendTextSize(
             value: Long,
-            str: String,
-            sb: StringBuilder
+            suffix: String,
+            builder: StringBuilder
         ) {
-            // The formatted value is appended first and str after it, the reverse of the overload
+            // The formatted value is appended first and suffix after it, the reverse of the order
             // above.
-            sb.append(PackedFormat.text(value) as Any)
-            sb.append(str)
+            builder.append(PackedFormat.text(value))
+            builder.append(suffix)
         }
     }
 }

@@ -74,9 +74,9 @@ class ValueValidator(
 
     companion object {
         @JvmStatic
-        fun size(
+        fun warnNumbered(
             value: Int, prefix: String, tag: String) {
-            // Example: size(3, "count=", tag) logs "count=3".
+            // Example: warnNumbered(3, "count=", tag) logs "count=3".
             Log.w(tag, StringBuilder(prefix).append(value).toString())
         }
     }
