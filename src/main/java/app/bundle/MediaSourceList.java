@@ -12,7 +12,7 @@ public class MediaSourceList {
 
     public MediaSourceList(EventListener eventListener) { this.eventListener = eventListener; this.drmDispatcher = eventListener; }
 
-    /** Media-source events (onLoad*, onDownstreamFormatChanged) and DRM session events (g, n, o, p, u). */
+    /** Media-source events (onLoad*, onDownstreamFormatChanged) and DRM session events (onDrmSessionAcquired, onDrmSessionManagerError, g, p, u). */
     public interface EventListener {
         void onLoadStarted(int windowIndex, PlaybackSource.PeriodId periodId, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData);
 
@@ -22,9 +22,9 @@ public class MediaSourceList {
 
         void onDownstreamFormatChanged(int windowIndex, PlaybackSource.PeriodId periodId, MediaLoadData mediaLoadData);
 
-        void n(int windowIndex, PlaybackSource.PeriodId periodId, int state);
+        void onDrmSessionAcquired(int windowIndex, PlaybackSource.PeriodId periodId, int state);
 
-        void o(int windowIndex, PlaybackSource.PeriodId periodId, Exception error);
+        void onDrmSessionManagerError(int windowIndex, PlaybackSource.PeriodId periodId, Exception error);
 
         void p(int windowIndex, PlaybackSource.PeriodId periodId);
 

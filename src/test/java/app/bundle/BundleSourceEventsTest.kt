@@ -25,8 +25,8 @@ class BundleSourceEventsTest {
         override fun onLoadCompleted(windowIndex: Int, periodId: PlaybackSource.PeriodId?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) { calls += listOf("completed", windowIndex, periodId, loadEventInfo, mediaLoadData) }
         override fun onLoadCanceled(windowIndex: Int, periodId: PlaybackSource.PeriodId?, loadEventInfo: LoadEventInfo?, mediaLoadData: MediaLoadData?) { calls += listOf("canceled", windowIndex, periodId, loadEventInfo, mediaLoadData) }
         override fun onDownstreamFormatChanged(windowIndex: Int, periodId: PlaybackSource.PeriodId?, mediaLoadData: MediaLoadData?) { calls += listOf("format", windowIndex, periodId, mediaLoadData) }
-        override fun n(windowIndex: Int, periodId: PlaybackSource.PeriodId?, state: Int) { calls += listOf("n", windowIndex, periodId, state) }
-        override fun o(windowIndex: Int, periodId: PlaybackSource.PeriodId?, error: Exception?) { calls += listOf("o", windowIndex, periodId, error) }
+        override fun onDrmSessionAcquired(windowIndex: Int, periodId: PlaybackSource.PeriodId?, state: Int) { calls += listOf("acquired", windowIndex, periodId, state) }
+        override fun onDrmSessionManagerError(windowIndex: Int, periodId: PlaybackSource.PeriodId?, error: Exception?) { calls += listOf("drmError", windowIndex, periodId, error) }
         override fun p(windowIndex: Int, periodId: PlaybackSource.PeriodId?) { calls += listOf("p", windowIndex, periodId) }
         override fun u(windowIndex: Int, periodId: PlaybackSource.PeriodId?) { calls += listOf("u", windowIndex, periodId) }
         override fun g(windowIndex: Int, periodId: MediaSource.PeriodId?) { calls += listOf("g", windowIndex, periodId) }
@@ -44,7 +44,7 @@ class BundleSourceEventsTest {
             PairActionRunnable(0, forwarding, pair, data), BundleRunnable(forwarding, pair, 7), ErrorRunnable(0, forwarding, pair, error),
             DeferredCallRunnable(0, forwarding, pair), PairRunnable(0, forwarding, pair)).forEach { it.run() }
         assertEquals(listOf(listOf("started", 2, id, info, data), listOf("completed", 2, id, info, data), listOf("canceled", 2, id, info, data),
-            listOf("format", 2, id, data), listOf("n", 2, id, 7), listOf("o", 2, id, error), listOf("p", 2, id), listOf("u", 2, id)), r.calls)
+            listOf("format", 2, id, data), listOf("acquired", 2, id, 7), listOf("drmError", 2, id, error), listOf("p", 2, id), listOf("u", 2, id)), r.calls)
         assertThrows(NullPointerException::class.java) { PairActionRunnable(0, forwarding, Pair<Any?, Any?>(2, null), data).run() }
     }
 
