@@ -1,6 +1,7 @@
 package ads.tasks
 
 import android.app.Activity
+import android.view.WindowManager
 import androidx.appcompat.widget.o0_2
 import com.amazon.device.ads.DTBAdMRAIDInterstitialController
 import com.appodeal.ads.adapters.iab.unified.VideoPlayerActivity
@@ -22,8 +23,8 @@ public class InterstitialActionRunnable(
             else -> {
                 val constant = VideoPlayerActivity.f
                 val activity: Activity = target as VideoPlayerActivity
-                // 128 is FLAG_KEEP_SCREEN_ON. It is cleared before the activity finishes.
-                activity.window.clearFlags(128)
+                // The keep-screen-on flag is cleared before the activity finishes.
+                activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 activity.finish()
             }
         }

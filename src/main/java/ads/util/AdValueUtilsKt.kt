@@ -61,8 +61,8 @@ public fun B9.b_2<Any>.encodePolymorphic(
 
 // Maps the key event action: down -> 2, up -> 1, anything else -> 0
 public fun keyEventType(event: KeyEvent): Int = when (event.action) {
-    0 -> 2
-    1 -> 1
+    KeyEvent.ACTION_DOWN -> 2
+    KeyEvent.ACTION_UP -> 1
     else -> 0
 }
 

@@ -1,5 +1,6 @@
 package ads.util
 
+import android.graphics.Paint
 import android.widget.TextView
 import i7.J1_2
 import kotlin.jvm.internal.Lambda
@@ -31,10 +32,10 @@ public class IndexOrStrikeLambda(
                 val mode = B2_2.b_2.`$EnumSwitchMapping$1`[modifier.ordinal]
                 val textView: TextView = view as q6.o_2
                 when (mode) {
-                    // 16 is Paint.STRIKE_THRU_FLAG. Mode 1 sets it, mode 2 clears it, and other
+                    // Mode 1 sets the strike-through flag, mode 2 clears it, and other
                     // modes leave the flags unchanged.
-                    1 -> textView.paintFlags = textView.paintFlags or 16
-                    2 -> textView.paintFlags = textView.paintFlags and 16.inv()
+                    1 -> textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                    2 -> textView.paintFlags = textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                 }
                 return Unit
             }

@@ -53,10 +53,10 @@ class TsExtractorAdapter(@JvmField val variant: Int) : BundleValue.Creator,
     constructor(eventInfo: PlaybackListener.EventInfo, metadata: Metadata) : this(1)
 
     companion object {
-        // -2 is the WRAP_CONTENT layout size; otherwise the layout size, then the measured size, less padding
+        // WRAP_CONTENT gives Undefined; otherwise the layout size, then the measured size, less padding
         @JvmStatic
         fun dimensionOf(paramSize: Int, viewSize: Int, padding: Int): Dimension? {
-            if (paramSize == -2) {
+            if (paramSize == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 return Dimension.Undefined
             }
             // Example: layout size 300 and padding 20 give Pixels(280). A layout size of -1 gives
