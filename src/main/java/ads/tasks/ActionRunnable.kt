@@ -21,7 +21,6 @@ public class ActionRunnable(
     public val kind: Int
 ) : Runnable {
     override fun run() {
-        val target = this.target
         when (kind) {
             0 -> AdView.o(target as AdView)
             1 -> com.inmobi.ads.controllers.e_2.l(target as com.inmobi.ads.controllers.e_2)

@@ -15,7 +15,6 @@ public class InterstitialActionRunnable(
     public val kind: Int
 ) : Runnable {
     override fun run() {
-        val target = this.target
         when (kind) {
             0 -> AdView.p(target as AdView)
             1 -> (target as o0_2).a()

@@ -17,7 +17,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import util.Assertions;
-import util.Util;
 
 // Runs the action selected by {@code action} with the given target and argument.
 public final class ActionRunnable implements Runnable {
@@ -108,7 +107,6 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 1:
                 AudioRendererEventListener.EventDispatcher dispatcher = (AudioRendererEventListener.EventDispatcher) this.target;
-                int sdkInt = Util.SDK_INT;
                 dispatcher.listener.onAudioSinkError((Exception) this.argument);
                 return;
             case 2:

@@ -87,7 +87,6 @@ class AdPlaybackStateHandler(@JvmField val variant: Int) :
         @JvmStatic
         fun spToPxFloat(packedValue: Long, density: ScreenDensity): Float {
             check(TextSizeType.matches(TextSize.type(packedValue), 4294967296L)) { "Only Sp can convert to Px" }
-            val curve = FontScaleConverters.scales
             // The lookup table is used only when the font scale is at least 1.03 and the
             // linear-only flag is off. A scale with no table also falls back to linear scaling. At
             // scale 1.0, 10 sp gives 10.
@@ -102,7 +101,6 @@ class AdPlaybackStateHandler(@JvmField val variant: Int) :
 
         @JvmStatic
         fun dpToPackedSize(dp: Float, density: ScreenDensity): Long {
-            val curve = FontScaleConverters.scales
             // This mirrors the sp conversion in reverse. At scale 1.0, 20 dp packs as 20 sp. A
             // font scale of 0 gives an infinite or NaN sp rather than an exception.
             if (density.fontScale() >= 1.03f && !(FontScalingFlags.linearOnly.getValue() as Boolean)) {

@@ -20,7 +20,6 @@ import io.bidmachine.media3.exoplayer.source.ProgressiveMediaExtractor
 import model.Record
 import util.BundleUtil
 import util.ListenerGroup
-import util.Platform
 import validation.ListRule
 import validation.ValueRule
 import video.ColorSpec
@@ -82,7 +81,6 @@ class CompositeHandler(@JvmField val variant: Int) :
 
         // Lets the Parcelable values find their creators
         val classLoader = BundleUtil::class.java.classLoader
-        val sdkInt = Platform.SDK_INT
         // This must run before the first getParcelable below, or the Metadata and DrmInitData
         // values cannot be unparcelled.
         bundle.setClassLoader(classLoader)

@@ -21,8 +21,7 @@ public final class PositionDiscontinuityEvent implements ListenerDispatcher.Even
         // Both overloads are called, the reason-only one first, so a listener overriding either
         // form receives the event.
         VideoPlayer.Listener listener = (VideoPlayer.Listener) obj;
-        int reason = this.reason;
-        listener.onPositionDiscontinuity(reason);
-        listener.onPositionDiscontinuity(this.oldPosition, this.newPosition, reason);
+        listener.onPositionDiscontinuity(this.reason);
+        listener.onPositionDiscontinuity(this.oldPosition, this.newPosition, this.reason);
     }
 }
