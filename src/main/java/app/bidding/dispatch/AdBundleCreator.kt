@@ -55,21 +55,21 @@ class AdBundleCreator(@JvmField val kind: Int) : Setting.Validator, ui.a_2, uv.a
     }
 
     override fun fromBundle(bundle: Bundle): Restorable {
-        val arrayList = bundle.getParcelableArrayList<Bundle>(AdPlaybackState.k)
+        val adGroupBundles = bundle.getParcelableArrayList<Bundle>(AdPlaybackState.k)
         // A missing list yields zero groups instead of failing.
-        val groups: Array<AdPlaybackState.a_2?> = if (arrayList == null) {
+        val groups: Array<AdPlaybackState.a_2?> = if (adGroupBundles == null) {
             arrayOf<AdPlaybackState.a_2?>() // Provide the element type explicitly
         } else {
-            Array(arrayList.size) { i ->
-                AdPlaybackState.a_2.s.fromBundle(arrayList[i]) as AdPlaybackState.a_2?
+            Array(adGroupBundles.size) { i ->
+                AdPlaybackState.a_2.s.fromBundle(adGroupBundles[i]) as AdPlaybackState.a_2?
             }
         }
         // Absent keys read as 0, except m, which defaults to Long.MIN_VALUE + 1 rather than
         // Long.MIN_VALUE.
-        val l = bundle.getLong(AdPlaybackState.l, 0)
-        val l1 = bundle.getLong(AdPlaybackState.m, -9223372036854775807L)
-        val i = bundle.getInt(AdPlaybackState.n, 0)
-        return AdPlaybackState(null, groups, l, l1, i)
+        val adResumePositionUs = bundle.getLong(AdPlaybackState.l, 0)
+        val contentDurationUs = bundle.getLong(AdPlaybackState.m, -9223372036854775807L)
+        val removedAdGroupCount = bundle.getInt(AdPlaybackState.n, 0)
+        return AdPlaybackState(null, groups, adResumePositionUs, contentDurationUs, removedAdGroupCount)
     }
 
     /**

@@ -70,23 +70,22 @@ class TimelineBundleCreator(@JvmField val kind: Int) : Setting.Validator, Purcha
      * become empty, so the constructor never receives a null array.
      */
     override fun fromBundle(bundle: Bundle): Restorable {
-        val l = bundle.getLong(AdPlaybackState.a_2.k)
-        val i = bundle.getInt(AdPlaybackState.a_2.l)
-        val i1 = bundle.getInt(AdPlaybackState.a_2.r)
-        val arrayList = bundle.getParcelableArrayList<Uri>(AdPlaybackState.a_2.m)
-        val intArray = bundle.getIntArray(AdPlaybackState.a_2.n)
-        val longArray = bundle.getLongArray(AdPlaybackState.a_2.o)
-        val l1 = bundle.getLong(AdPlaybackState.a_2.p)
-        val z = bundle.getBoolean(AdPlaybackState.a_2.q)
-        // Arguments follow the constructor order: the scalars l, i and i1, then the int, Uri and
-        // long arrays, then p and q.
-        val adGroup = AdPlaybackState.a_2(
-            l, i, i1,
-            intArray ?: IntArray(0),
-            arrayList?.toTypedArray() ?: arrayOf<Uri>(),
-            longArray ?: LongArray(0),
-            l1, z
+        val timeUs = bundle.getLong(AdPlaybackState.a_2.k)
+        val count = bundle.getInt(AdPlaybackState.a_2.l)
+        val originalCount = bundle.getInt(AdPlaybackState.a_2.r)
+        val uris = bundle.getParcelableArrayList<Uri>(AdPlaybackState.a_2.m)
+        val states = bundle.getIntArray(AdPlaybackState.a_2.n)
+        val durationsUs = bundle.getLongArray(AdPlaybackState.a_2.o)
+        val contentResumeOffsetUs = bundle.getLong(AdPlaybackState.a_2.p)
+        val isServerSideInserted = bundle.getBoolean(AdPlaybackState.a_2.q)
+        // Arguments follow the constructor order: time, count and original count, then the state,
+        // URI and duration arrays, then the content resume offset and the server-side flag.
+        return AdPlaybackState.a_2(
+            timeUs, count, originalCount,
+            states ?: IntArray(0),
+            uris?.toTypedArray() ?: arrayOf<Uri>(),
+            durationsUs ?: LongArray(0),
+            contentResumeOffsetUs, isServerSideInserted
         )
-        return adGroup
     }
 }
