@@ -135,19 +135,18 @@ class PsExtractorAdapter(@JvmField val variant: Int) : BundleValue.Creator,
             video = MediaEntry.VideoSettings.CREATOR.fromBundle(videoBundle) as MediaEntry.VideoSettings
         }
 
-        var key_genericBundles = MediaEntry.LocalSettings.KEY_STREAM_KEYS
-        var genericBundles = bundle.getParcelableArrayList<Bundle>(key_genericBundles)
+        val streamKeyBundles = bundle.getParcelableArrayList<Bundle>(MediaEntry.LocalSettings.KEY_STREAM_KEYS)
 
-        var genericKeys: ArrayFixedList<*>
+        var streamKeys: ArrayFixedList<*>
         // A missing stream-key list becomes the shared empty list, never null.
-        if (genericBundles == null) {
-            genericKeys = ArrayFixedList.EMPTY
+        if (streamKeyBundles == null) {
+            streamKeys = ArrayFixedList.EMPTY
         } else {
             val builder = FixedList.Builder<StreamKey>()
-            for (i in genericBundles!!.indices) {
+            for (i in streamKeyBundles.indices) {
                 // A null element in the list throws here. Any of the three ints missing from an
                 // element reads as 0.
-                val keyBundle: Bundle = genericBundles[i]!!
+                val keyBundle: Bundle = streamKeyBundles[i]!!
                 val key = StreamKey(
                     keyBundle.getInt(StreamKey.f, 0),
                     keyBundle.getInt(StreamKey.g, 0),
@@ -155,11 +154,10 @@ class PsExtractorAdapter(@JvmField val variant: Int) : BundleValue.Creator,
                 )
                 builder.add(key)
             }
-            genericKeys = builder.build()
+            streamKeys = builder.build()
         }
 
-        var key_attachments = MediaEntry.LocalSettings.KEY_ATTACHMENTS
-        var attachments = bundle.getParcelableArrayList<Bundle>(key_attachments)
+        val attachments = bundle.getParcelableArrayList<Bundle>(MediaEntry.LocalSettings.KEY_ATTACHMENTS)
 
         var offlineAttachments: ArrayFixedList<*>
         if (attachments == null) {
@@ -167,7 +165,7 @@ class PsExtractorAdapter(@JvmField val variant: Int) : BundleValue.Creator,
         } else {
             // Attachments follow the same rule: absent gives the empty list, present is converted
             // element by element.
-            offlineAttachments = BundleLists.fromBundleList(MediaEntry.OfflineAttachment.CREATOR, attachments!!)
+            offlineAttachments = BundleLists.fromBundleList(MediaEntry.OfflineAttachment.CREATOR, attachments)
         }
 
         // The URI is required, and requireNonNull throws NullPointerException when it is absent.
@@ -177,7 +175,7 @@ class PsExtractorAdapter(@JvmField val variant: Int) : BundleValue.Creator,
             bundle.getString(MediaEntry.LocalSettings.KEY_MIME_TYPE),
             audio,
             video,
-            genericKeys,
+            streamKeys,
             bundle.getString(MediaEntry.LocalSettings.KEY_LABEL),
             offlineAttachments
         )
