@@ -102,14 +102,14 @@ class CompositeHandler(@JvmField val variant: Int) :
         // 36. Index 9 gives suffix "_9", 10 gives "_a" and 36 gives "_10". Reading stops at the
         // first missing index, so a gap drops every later entry, and a bundle with none yields an
         // empty list.
-        val initKeys = ArrayList<ByteArray>()
+        val initializationData = ArrayList<ByteArray>()
         var i = 0
         while (true) {
             val bytes = bundle.getByteArray(TrackFormat.KEY_INITIALIZATION_DATA + "_" + i.toString(36)) ?: break
-            initKeys.add(bytes)
+            initializationData.add(bytes)
             i++
         }
-        builder.initializationData = initKeys
+        builder.initializationData = initializationData
         // Unlike most fields, DRM data and projection data have no DEFAULT fallback and stay null
         // when absent.
         builder.drmInitData = bundle.getParcelable<DrmInitData>(TrackFormat.KEY_DRM_INIT_DATA)
@@ -124,9 +124,9 @@ class CompositeHandler(@JvmField val variant: Int) :
         
         // When the key is absent, colorInfo is never set on the builder and keeps the builder's
         // own value.
-        val colInfoBundle = bundle.getBundle(TrackFormat.KEY_COLOR_INFO)
-        if (colInfoBundle != null) {
-            builder.colorInfo = ColorSpec.CREATOR.fromBundle(colInfoBundle) as ColorSpec
+        val colorInfoBundle = bundle.getBundle(TrackFormat.KEY_COLOR_INFO)
+        if (colorInfoBundle != null) {
+            builder.colorInfo = ColorSpec.CREATOR.fromBundle(colorInfoBundle) as ColorSpec
         }
         builder.channelCount = bundle.getInt(TrackFormat.KEY_CHANNEL_COUNT, TrackFormat.DEFAULT.channelCount)
         builder.sampleRate = bundle.getInt(TrackFormat.KEY_SAMPLE_RATE, TrackFormat.DEFAULT.sampleRate)
@@ -173,8 +173,8 @@ class CompositeHandler(@JvmField val variant: Int) :
 
     companion object {
         @JvmStatic
-        fun buildReport(ad_id: String?): com.mbridge.msdk.foundation.same.report.k_2 =
-            com.mbridge.msdk.foundation.same.report.k_2.a_2(ad_id).a()
+        fun buildReport(adId: String?): com.mbridge.msdk.foundation.same.report.k_2 =
+            com.mbridge.msdk.foundation.same.report.k_2.a_2(adId).a()
 
         @JvmStatic
         fun appendChar(c: Char, s: String, text: String?) = StringBuilder().apply {
@@ -192,10 +192,10 @@ class CompositeHandler(@JvmField val variant: Int) :
         }
 
         @JvmStatic
-        fun logTagged(_path: String, key: String?, tag: String?) {
+        fun logTagged(path: String, key: String?, tag: String?) {
             // The path and key are joined with no separator, and a null key adds "null": "/x" with
             // null logs "/xnull".
-            pc.d(tag, "$_path$key")
+            pc.d(tag, "$path$key")
         }
     }
 }
