@@ -3,7 +3,7 @@ package ads.util
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** B6: collectAnnotations walks a type's arguments in pre-order, merging qualifiers down the tree. */
+/** collectAnnotations walks a type's arguments in pre-order, merging qualifiers down the tree. */
 class TypeBoundsResolverTest {
     class Names(val names: List<String>) : t8.y_2()
 

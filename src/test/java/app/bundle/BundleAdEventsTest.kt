@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B6: the reward and paid events reach the ad adapter only while it holds an ad, on the SDK's host. */
+/** The reward and paid events reach the ad adapter only while it holds an ad, on the SDK's host. */
 @RunWith(RobolectricTestRunner::class)
 class BundleAdEventsTest {
     class Rewarded : org.bidon.gam.impl.h_2() {

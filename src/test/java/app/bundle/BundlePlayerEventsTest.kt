@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import source.PlaybackSource
 import trackselection.TrackSelector
 
-/** B3: listener events, the playback-info update (ActionRunnable 0) and the audio-capabilities change. */
+/** Listener events, the playback-info update (ActionRunnable 0) and the audio-capabilities change. */
 @RunWith(RobolectricTestRunner::class)
 class BundlePlayerEventsTest {
     class Recorder : PlayerCallbacks.Listener {

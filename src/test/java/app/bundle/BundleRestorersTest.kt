@@ -20,7 +20,7 @@ import source.TrackGroup
 import video.ColorSpec
 import java.util.UUID
 
-/** B1: each fromBundle gives back what the Bundle holds, its defaults for missing keys, and fails where a key is required. */
+/** Each fromBundle gives back what the Bundle holds, its defaults for missing keys, and fails where a key is required. */
 @RunWith(RobolectricTestRunner::class)
 class BundleRestorersTest {
     private val unset = -9223372036854775807L

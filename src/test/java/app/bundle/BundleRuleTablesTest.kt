@@ -6,7 +6,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** B2: each class's value table (one variant per distinct rule, at its bounds) and list table. */
+/** Each class's value table (one variant per distinct rule, at its bounds) and list table. */
 class BundleRuleTablesTest {
     private fun table(rule: (Int, Any?) -> Boolean, vararg cases: Any?) {
         for (i in cases.indices step 3) assertEquals("variant ${cases[i]} value ${cases[i + 1]}", cases[i + 2], rule(cases[i] as Int, cases[i + 1]))

@@ -27,7 +27,7 @@ import size.ViewSizeSource
 import units.DpSizes
 import units.ScreenDensity
 
-/** B5: sp/dp/px conversions, packed sizes, view sizes, the modifier-local lookup and modifier combine. */
+/** Sp/dp/px conversions, packed sizes, view sizes, the modifier-local lookup and modifier combine. */
 @RunWith(RobolectricTestRunner::class)
 class BundleSizeHelpersTest {
     private val sp = 0x100000000L

@@ -16,7 +16,7 @@ import source.MediaSource
 import source.PlaybackSource
 import work.ForegroundTask
 
-/** B4: each media-source event runnable hands its values to the list's event listener. */
+/** Each media-source event runnable hands its values to the list's event listener. */
 @RunWith(RobolectricTestRunner::class)
 class BundleSourceEventsTest {
     class Recorder : MediaSourceList.EventListener {
