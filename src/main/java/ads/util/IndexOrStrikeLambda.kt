@@ -12,23 +12,23 @@ public class IndexOrStrikeLambda(
     public val view: Any?
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
-    public override fun invoke(p1: Any?): Any? {
+    public override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
-                val impressionIndex = (p1 as Number).toInt()
+                val index = (value as Number).toInt()
                 val overrides = source as QualifierOverrides?
-                overrides?.byIndex?.get(impressionIndex)?.let { return it }
+                overrides?.byIndex?.get(index)?.let { return it }
                 // A negative or out-of-range index yields QualifierSet.EMPTY instead of throwing.
-                if (impressionIndex >= 0) {
-                    val impressionRanges = view as Array<QualifierSet>
-                    if (impressionIndex <= impressionRanges.size - 1) {
-                        return impressionRanges[impressionIndex]
+                if (index >= 0) {
+                    val defaults = view as Array<QualifierSet>
+                    if (index <= defaults.size - 1) {
+                        return defaults[index]
                     }
                 }
                 return QualifierSet.EMPTY
             }
             else -> {
-                val modifier = p1 as J1_2
+                val modifier = value as J1_2
                 val mode = B2_2.b_2.`$EnumSwitchMapping$1`[modifier.ordinal]
                 val textView: TextView = view as q6.o_2
                 when (mode) {

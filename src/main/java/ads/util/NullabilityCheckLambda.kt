@@ -10,10 +10,10 @@ public class NullabilityCheckLambda(
      * True when v8.g_2.a() or x8.g_2.h holds, or for any x8.g_2 while type parameter bounds are
      * checked. Otherwise the type must be non-null and pass both F and the resolver.
      */
-    override fun invoke(p: Any?): Boolean {
+    override fun invoke(annotation: Any?): Boolean {
         val upperType = typeInfo.type
         val parts = owner as SignatureTypeParts
-        val typeAnnotation = p as l8.c_2
+        val typeAnnotation = annotation as l8.c_2
         if (typeAnnotation is v8.g_2 && typeAnnotation.a()) {
             return true
         }

@@ -45,8 +45,8 @@ public abstract class SignatureTypeParts : TypeBoundsResolver<Any?>() {
  * keeps the parent's qualifiers.
  */
 public class ChildEntriesLambda(public val owner: TypeBoundsResolver<*>) : Lambda<Any?>(1), Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        val entry = p1 as TypeBoundsResolver.TypeEntry
+    override fun invoke(value: Any?): Any? {
+        val entry = value as TypeBoundsResolver.TypeEntry
         val type = entry.type ?: return null
         val resolver = (owner as SignatureTypeParts).qualifierResolver()
         return type.arguments.zip(type.parameters) { argument, parameter ->
