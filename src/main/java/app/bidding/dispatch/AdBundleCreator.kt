@@ -26,11 +26,11 @@ class AdBundleCreator(@JvmField val kind: Int) : Setting.Validator, ui.a_2, uv.a
 
     companion object {
         @JvmStatic
-        fun computeSize(i: Int, i1: Int, i2: Int, i3: Int): Int =
-            CodedOutputStream.computeUInt32SizeNoTag(i) + i1 + i2 + i3
+        fun computeSize(value: Int, first: Int, second: Int, third: Int): Int =
+            CodedOutputStream.computeUInt32SizeNoTag(value) + first + second + third
 
         @JvmStatic
-        fun concatUri(s: String, uri: Uri): String = StringBuilder(s).append(uri).toString()
+        fun concatUri(prefix: String, uri: Uri): String = StringBuilder(prefix).append(uri).toString()
     }
 
     override fun a(): Constructor<*> = uv.d()

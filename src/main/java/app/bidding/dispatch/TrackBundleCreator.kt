@@ -20,7 +20,7 @@ class TrackBundleCreator(@JvmField val kind: Int) : Setting.Validator, Mapper.Fu
 
     companion object {
         @JvmStatic
-        fun codeToValue(i: Int): Int = when (i) {
+        fun codeToValue(code: Int): Int = when (code) {
             1 -> 51
             2 -> 49
             3 -> 53
@@ -32,13 +32,13 @@ class TrackBundleCreator(@JvmField val kind: Int) : Setting.Validator, Mapper.Fu
         }
 
         @JvmStatic
-        fun getEnumType(i: Int): Any = AdcomProto.getDescriptor().enumTypes[i]
+        fun getEnumType(index: Int): Any = AdcomProto.getDescriptor().enumTypes[index]
 
         @JvmStatic
-        fun buildString(i: Int, s: String, s1: String): StringBuilder {
-            val builder = StringBuilder(s)
-            builder.append(i)
-            return builder.append(s1)
+        fun buildString(number: Int, prefix: String, suffix: String): StringBuilder {
+            val builder = StringBuilder(prefix)
+            builder.append(number)
+            return builder.append(suffix)
         }
     }
 

@@ -29,11 +29,11 @@ class TypedBundleCreator(@JvmField val kind: Int) : Setting.Validator, o2_2.a_2,
 
     companion object {
         @JvmStatic
-        fun newProvider(c: Class<*>, s: String, s1: String, i: Int, factory: H_2): PropertyHandle =
-            factory.e(u_2(c, s, s1, i))
+        fun newProvider(owner: Class<*>, name: String, signature: String, flags: Int, factory: H_2): PropertyHandle =
+            factory.e(u_2(owner, name, signature, flags))
 
         @JvmStatic
-        fun getMessageType(i: Int): Any = DescriptorProtos.getDescriptor().messageTypes[i]
+        fun getMessageType(index: Int): Any = DescriptorProtos.getDescriptor().messageTypes[index]
 
         @JvmStatic
         fun appendAndReport(i: Int, i1: Int, s: String, s1: String, builder: StringBuilder) {
