@@ -121,23 +121,18 @@ class ClippingConfigCreator(@JvmField val type: Int) : BundleSerializable.Creato
         // Each absent key falls back to the matching field of UNSET, so an empty bundle yields the
         // unset clipping values.
         val defaults = MediaItem.ClippingConfiguration.UNSET
-        val defaultStart = defaults.startPositionUs
-        val startPositionUs = bundle.getLong(MediaItem.ClippingConfiguration.KEY_START_POSITION_US, defaultStart)
+        val startPositionUs = bundle.getLong(MediaItem.ClippingConfiguration.KEY_START_POSITION_US, defaults.startPositionUs)
         // A negative start fails this check, so the builder never holds one.
         Assertions.checkArgument(startPositionUs >= 0L)
         builder.startPositionUs = startPositionUs
-        val defaultEnd = defaults.endPositionUs
-        val endPositionUs = bundle.getLong(MediaItem.ClippingConfiguration.KEY_END_POSITION_US, defaultEnd)
+        val endPositionUs = bundle.getLong(MediaItem.ClippingConfiguration.KEY_END_POSITION_US, defaults.endPositionUs)
         // The end may be Long.MIN_VALUE or any non-negative value. It is not compared with the
         // start here, so an end before the start passes.
         Assertions.checkArgument(endPositionUs == Long.MIN_VALUE || endPositionUs >= 0L)
         builder.endPositionUs = endPositionUs
-        val relativeToLiveWindow = defaults.relativeToLiveWindow
-        builder.relativeToLiveWindow = bundle.getBoolean(MediaItem.ClippingConfiguration.KEY_RELATIVE_TO_LIVE_WINDOW, relativeToLiveWindow)
-        val startsAtKeyFrame = defaults.startsAtKeyFrame
-        builder.startsAtKeyFrame = bundle.getBoolean(MediaItem.ClippingConfiguration.KEY_STARTS_AT_KEY_FRAME, startsAtKeyFrame)
-        val endsAtKeyFrame = defaults.endsAtKeyFrame
-        builder.endsAtKeyFrame = bundle.getBoolean(MediaItem.ClippingConfiguration.KEY_ENDS_AT_KEY_FRAME, endsAtKeyFrame)
+        builder.relativeToLiveWindow = bundle.getBoolean(MediaItem.ClippingConfiguration.KEY_RELATIVE_TO_LIVE_WINDOW, defaults.relativeToLiveWindow)
+        builder.startsAtKeyFrame = bundle.getBoolean(MediaItem.ClippingConfiguration.KEY_STARTS_AT_KEY_FRAME, defaults.startsAtKeyFrame)
+        builder.endsAtKeyFrame = bundle.getBoolean(MediaItem.ClippingConfiguration.KEY_ENDS_AT_KEY_FRAME, defaults.endsAtKeyFrame)
         return MediaItem.ClippingProperties(builder)
     }
 }
