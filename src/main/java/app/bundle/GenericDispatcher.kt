@@ -26,12 +26,12 @@ class GenericDispatcher(
     ListCheck, ValueCheck, MediaCodecUtil.f_2<Any?> {
     override fun onLog(
         tag: IronSourceLogger.IronSourceTag,
-        str: String,
-        i: Int
+        message: String,
+        level: Int
     ) = IronSourceNetwork.a(
         /* var1 = */ tag,
-        /* var2 = */ str,
-        /* var3 = */ i
+        /* var2 = */ message,
+        /* var3 = */ level
     )
 
     /**
