@@ -5,8 +5,8 @@ import app.bundle.BaseRenderer;
 public class AudioRenderer extends BaseRenderer {
     /** Hears the sink of its renderer. */
     public static final class SinkListener implements AudioSink.Listener {
-        public final AudioRenderer this$0;
+        public final AudioRenderer renderer;
 
-        public SinkListener(AudioRenderer renderer) { this.this$0 = renderer; }
+        public SinkListener(AudioRenderer renderer) { this.renderer = renderer; }
     }
 }

@@ -38,7 +38,7 @@ public final class ArgsRunnable implements Runnable {
             // Unboxing Pair.first throws NullPointerException if it is null. A wrong argument type
             // throws ClassCastException.
             case 0:
-                ((MediaSourceList.ForwardingEventListener) this.handler).this$0.eventListener.onLoadCanceled(((Integer) ((Pair) this.param1).first).intValue(), (PlaybackSource.PeriodId) ((Pair) this.param1).second, (LoadEventInfo) this.param2, (MediaLoadData) this.param3);
+                ((MediaSourceList.ForwardingEventListener) this.handler).list.eventListener.onLoadCanceled(((Integer) ((Pair) this.param1).first).intValue(), (PlaybackSource.PeriodId) ((Pair) this.param1).second, (LoadEventInfo) this.param2, (MediaLoadData) this.param3);
                 return;
             case 1:
                 n2_2.b((n2_2) this.handler, (String) this.param1, (e5_2.a_2) this.param2, (Context) this.param3);

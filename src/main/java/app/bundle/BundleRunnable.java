@@ -31,7 +31,7 @@ public final class BundleRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                ((MediaSourceList.ForwardingEventListener) this.target).this$0.eventListener.onDrmSessionAcquired(((Integer) ((Pair) this.payload).first).intValue(), (PlaybackSource.PeriodId) ((Pair) this.payload).second, this.value);
+                ((MediaSourceList.ForwardingEventListener) this.target).list.eventListener.onDrmSessionAcquired(((Integer) ((Pair) this.payload).first).intValue(), (PlaybackSource.PeriodId) ((Pair) this.payload).second, this.value);
                 return;
             default:
                 ((n_2) this.target).onGreatestScrollPercentageIncreased(this.value, (Bundle) this.payload);

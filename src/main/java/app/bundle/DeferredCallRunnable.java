@@ -32,7 +32,7 @@ public final class DeferredCallRunnable implements Runnable {
             // param must be a Pair of Integer window index and period id. A null first throws
             // NullPointerException on unboxing.
             case 0:
-                ((MediaSourceList.ForwardingEventListener) this.handler).this$0.eventListener.p(((Integer) ((Pair) this.param).first).intValue(), (PlaybackSource.PeriodId) ((Pair) this.param).second);
+                ((MediaSourceList.ForwardingEventListener) this.handler).list.eventListener.p(((Integer) ((Pair) this.param).first).intValue(), (PlaybackSource.PeriodId) ((Pair) this.param).second);
                 return;
             case 1:
                 com.inmobi.ads.controllers.e_2.s((com.inmobi.ads.controllers.e_2) this.handler, (zc) this.param);

@@ -22,7 +22,7 @@ class DispatchRunnable(
         // objects fails with ClassCastException.
         when (kind) {
             0 -> {
-                val dispatcher = (target as MediaSources.ForwardingListener).`this$0`.drmDispatcher
+                val dispatcher = (target as MediaSources.ForwardingListener).list.drmDispatcher
                 // The pair holds the index as first and the period id as second.
                 val pair = param as Pair<*, *>
                 dispatcher.g(pair.first as Int, pair.second as MediaSource.PeriodId)

@@ -31,7 +31,7 @@ public final class ErrorRunnable implements Runnable {
             // param1 must be a Pair of Integer window index and period id. A null first throws
             // NullPointerException.
             case 0:
-                ((MediaSourceList.ForwardingEventListener) this.handler).this$0.eventListener.onDrmSessionManagerError(((Integer) ((Pair) this.param1).first).intValue(), (PlaybackSource.PeriodId) ((Pair) this.param1).second, (Exception) this.param2);
+                ((MediaSourceList.ForwardingEventListener) this.handler).list.eventListener.onDrmSessionManagerError(((Integer) ((Pair) this.param1).first).intValue(), (PlaybackSource.PeriodId) ((Pair) this.param1).second, (Exception) this.param2);
                 return;
             default:
                 d_2$a.a((com.vungle.ads.internal.load.d_2) this.handler, (Throwable) this.param1, (LoadRequest) this.param2);

@@ -35,7 +35,7 @@ public final class FileActionRunnable implements Runnable {
             // param1 must be a Pair of Integer window index and period id. A null first throws on
             // unboxing.
             case 0:
-                ((MediaSourceList.ForwardingEventListener) this.handler).this$0.eventListener.onLoadCompleted(((Integer) ((Pair) this.param1).first).intValue(), (PlaybackSource.PeriodId) ((Pair) this.param1).second, (LoadEventInfo) this.param2, (MediaLoadData) this.param3);
+                ((MediaSourceList.ForwardingEventListener) this.handler).list.eventListener.onLoadCompleted(((Integer) ((Pair) this.param1).first).intValue(), (PlaybackSource.PeriodId) ((Pair) this.param1).second, (LoadEventInfo) this.param2, (MediaLoadData) this.param3);
                 return;
             default:
                 c_2$c.a((File) this.handler, (c_2$c) this.param1, (com.vungle.ads.internal.downloader.c_2) this.param2, (com.vungle.ads.internal.load.c_2) this.param3);

@@ -34,8 +34,8 @@ public class MediaSourceList {
     }
 
     public static class ForwardingEventListener {
-        public final MediaSourceList this$0;
+        public final MediaSourceList list;
 
-        public ForwardingEventListener(MediaSourceList list) { this.this$0 = list; }
+        public ForwardingEventListener(MediaSourceList list) { this.list = list; }
     }
 }

@@ -45,7 +45,7 @@ public final class PairActionRunnable implements Runnable {
                 // A null period id throws NullPointerException here, before the listener is
                 // called.
                 Objects.requireNonNull(periodId);
-                ((MediaSourceList.ForwardingEventListener) this.handler).this$0.eventListener.onDownstreamFormatChanged(((Integer) parameters.first).intValue(), periodId, (MediaLoadData) this.param2);
+                ((MediaSourceList.ForwardingEventListener) this.handler).list.eventListener.onDownstreamFormatChanged(((Integer) parameters.first).intValue(), periodId, (MediaLoadData) this.param2);
                 return;
             case 1:
                 // Parameters are passed in swapped order: param2 comes first, then param1.

@@ -26,6 +26,6 @@ public final class PairInfoRunnable implements Runnable {
     @Override
     public final void run() {
         // A null Integer in eventParameters.first throws NullPointerException on unboxing.
-        this.listener.this$0.eventListener.onLoadStarted(((Integer) this.eventParameters.first).intValue(), (PlaybackSource.PeriodId) this.eventParameters.second, this.loadEventInfo, this.mediaLoadData);
+        this.listener.list.eventListener.onLoadStarted(((Integer) this.eventParameters.first).intValue(), (PlaybackSource.PeriodId) this.eventParameters.second, this.loadEventInfo, this.mediaLoadData);
     }
 }

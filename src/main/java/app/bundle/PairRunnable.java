@@ -28,7 +28,7 @@ public final class PairRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                ((MediaSourceList.ForwardingEventListener) this.handler).this$0.eventListener.u(((Integer) ((Pair) this.param).first).intValue(), (PlaybackSource.PeriodId) ((Pair) this.param).second);
+                ((MediaSourceList.ForwardingEventListener) this.handler).list.eventListener.u(((Integer) ((Pair) this.param).first).intValue(), (PlaybackSource.PeriodId) ((Pair) this.param).second);
                 return;
             default:
                 ForegroundTask task = (ForegroundTask) this.handler;

@@ -41,7 +41,7 @@ public final class RewardListenerEvent implements ListenerDispatcher.Event, Audi
             sink.audioCapabilities = capabilities;
             AudioSink.Listener listener = sink.listener;
             if (listener != null) {
-                BaseRenderer renderer = ((AudioRenderer.SinkListener) listener).this$0;
+                BaseRenderer renderer = ((AudioRenderer.SinkListener) listener).renderer;
                 RendererCapabilities.Listener capabilitiesListener;
                 // Only the read of the listener is done under the renderer's lock. The callback
                 // runs after the lock is released.
