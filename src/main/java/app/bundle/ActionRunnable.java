@@ -17,7 +17,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import util.Assertions;
-import util.Util;
 
 // Runs the action selected by {@code action} with the given target and argument.
 public final class ActionRunnable implements Runnable {
@@ -89,7 +88,7 @@ public final class ActionRunnable implements Runnable {
                             if (timeline.isEmpty() || update.playbackInfo.periodId.isAd()) {
                                 discontinuityPosition = update.playbackInfo.discontinuityStartPositionUs;
                             } else {
-                                PurchaseHelperKt newInfo = update.playbackInfo;
+                                PlaybackInfo newInfo = update.playbackInfo;
                                 // Fills player.period in place. Its positionInWindowUs is read on
                                 // the next line.
                                 timeline.getPeriodByUid(newInfo.periodId.periodUid, player.period);
@@ -108,7 +107,6 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 1:
                 AudioRendererEventListener.EventDispatcher dispatcher = (AudioRendererEventListener.EventDispatcher) this.target;
-                int sdkInt = Util.SDK_INT;
                 dispatcher.listener.onAudioSinkError((Exception) this.argument);
                 return;
             case 2:

@@ -19,19 +19,19 @@ import util.Logs
 import validation.ListCheck
 import validation.ValueCheck
 
-// `package` selects which check this instance performs.
+// kind selects which check this instance performs.
 class GenericDispatcher(
-    val `package`: Int
+    val kind: Int
 ) : o2_2.a_2, o8_2, Mapper<Any?, Any?>, LogListener,
     ListCheck, ValueCheck, MediaCodecUtil.f_2<Any?> {
     override fun onLog(
         tag: IronSourceLogger.IronSourceTag,
-        str: String,
-        i: Int
+        message: String,
+        level: Int
     ) = IronSourceNetwork.a(
         /* var1 = */ tag,
-        /* var2 = */ str,
-        /* var3 = */ i
+        /* var2 = */ message,
+        /* var3 = */ level
     )
 
     /**
@@ -58,7 +58,7 @@ class GenericDispatcher(
      */
     override fun getScore(`object`: Any?): Int = MediaCodecUtil.c(`object` as MediaCodecInfo?)
     override fun check(`object`: Any?): Boolean {
-        return when (`package`) {
+        return when (kind) {
             // Zero passes for these selectors. The else branch needs a strictly positive value, so
             // zero fails there.
             5, 6, 10, 15 -> {
@@ -83,7 +83,7 @@ class GenericDispatcher(
 
     companion object {
         @JvmStatic
-        fun size(
+        fun floatHashStep(
             value: Float,
             offset: Int,
             multiplier: Int
@@ -92,25 +92,25 @@ class GenericDispatcher(
         ) + offset) * multiplier
 
         @JvmStatic
-        fun size(
-            i: Int,
-            str: String,
+        fun warnNumbered(
+            number: Int,
+            prefix: String,
             tag: String
         ) {
-            // The text comes before the number. Example: size(5, "n=", tag) warns "n=5".
-            Logs.warn(tag, StringBuilder(str).append(i).toString())
+            // The text comes before the number. Example: warnNumbered(5, "n=", tag) warns "n=5".
+            Logs.warn(tag, StringBuilder(prefix).append(number).toString())
         }
 
         @JvmStatic
-        fun size(
+        fun appendTextSize(
             value: Long,
-            str: String,
-            sb: StringBuilder
+            suffix: String,
+            builder: StringBuilder
         ) {
-            // The formatted value is appended first and str after it, the reverse of the overload
+            // The formatted value is appended first and suffix after it, the reverse of the order
             // above.
-            sb.append(PackedFormat.text(value) as Any)
-            sb.append(str)
+            builder.append(PackedFormat.text(value))
+            builder.append(suffix)
         }
     }
 }

@@ -41,7 +41,7 @@ public final class RewardListenerEvent implements ListenerDispatcher.Event, Audi
             sink.audioCapabilities = capabilities;
             AudioSink.Listener listener = sink.listener;
             if (listener != null) {
-                BaseRenderer renderer = ((AudioRenderer.SinkListener) listener).this$0;
+                BaseRenderer renderer = ((AudioRenderer.SinkListener) listener).renderer;
                 RendererCapabilities.Listener capabilitiesListener;
                 // Only the read of the listener is done under the renderer's lock. The callback
                 // runs after the lock is released.
@@ -57,7 +57,7 @@ public final class RewardListenerEvent implements ListenerDispatcher.Event, Audi
 
     @Override
     public void invoke(Object listener) {
-        ((VideoPlayer.Listener) listener).onPlaybackSuppressionReasonChanged(((PurchaseHelperKt) this.target).playbackSuppressionReason);
+        ((VideoPlayer.Listener) listener).onPlaybackSuppressionReasonChanged(((PlaybackInfo) this.target).playbackSuppressionReason);
     }
 
     @Override

@@ -15,12 +15,12 @@ import source.PlaybackSource;
  * Runs the branch selected by action with one parameter, whose type depends on the case. Any
  * action above 3 takes the default branch.
  */
-public final class DispatchRunnable2 implements Runnable {
+public final class DeferredCallRunnable implements Runnable {
     public final int action;
     public final Object handler;
     public final Object param;
 
-    public DispatchRunnable2(int action, Object handler, Object param) {
+    public DeferredCallRunnable(int action, Object handler, Object param) {
         this.action = action;
         this.handler = handler;
         this.param = param;
@@ -32,7 +32,7 @@ public final class DispatchRunnable2 implements Runnable {
             // param must be a Pair of Integer window index and period id. A null first throws
             // NullPointerException on unboxing.
             case 0:
-                ((MediaSourceList.ForwardingEventListener) this.handler).this$0.eventListener.p(((Integer) ((Pair) this.param).first).intValue(), (PlaybackSource.PeriodId) ((Pair) this.param).second);
+                ((MediaSourceList.ForwardingEventListener) this.handler).list.eventListener.p(((Integer) ((Pair) this.param).first).intValue(), (PlaybackSource.PeriodId) ((Pair) this.param).second);
                 return;
             case 1:
                 com.inmobi.ads.controllers.e_2.s((com.inmobi.ads.controllers.e_2) this.handler, (zc) this.param);
