@@ -68,7 +68,7 @@ fun ShowMainScreen(mainActivity: MainActivity) {
     DisposableEffect(lifecycleOwner) {
         val observer = MainPageLifecycleObserver(mainActivity)
         lifecycleOwner.lifecycle.addObserver(observer)
-        LifecycleDisposable(lifecycleOwner, observer)
+        MainPageObserverHandle(lifecycleOwner, observer)
     }
 }
 

@@ -71,7 +71,7 @@ fun ModPageContent(mainActivity: MainActivity) {
         val observer = MainActivityLifecycleObserver(activity = mainActivity)
         lifecycleOwner.lifecycle.addObserver(observer)
 
-        LifecycleDisposable2(lifecycleOwner, observer)
+        ModPageObserverHandle(lifecycleOwner, observer)
     }
 
     ScreenHeader()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-class LifecycleDisposable2(
+class ModPageObserverHandle(
     val lifecycleOwner: LifecycleOwner,
     observer: MainActivityLifecycleObserver
 ) : DisposableEffectResult {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-internal class LifecycleObserverHandle2(val lifecycleOwner: LifecycleOwner, val observer: LifecycleEventObserver) :
+internal class LifecycleEventObserverHandle(val lifecycleOwner: LifecycleOwner, val observer: LifecycleEventObserver) :
     DisposableEffectResult {
     override fun dispose() {
         lifecycleOwner.lifecycle.removeObserver(observer)

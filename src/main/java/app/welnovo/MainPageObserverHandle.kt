@@ -3,7 +3,7 @@ package app.welnovo
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
 
-class LifecycleDisposable(
+class MainPageObserverHandle(
     val owner: LifecycleOwner,
     val observer: MainPageLifecycleObserver
 ) : DisposableEffectResult {
