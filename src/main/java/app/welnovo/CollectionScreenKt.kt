@@ -60,7 +60,7 @@ fun CollectionListScreen(mainActivity: MainActivity) {
 
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        val observer = ActivityLifecycleObserver(mainActivity)
+        val observer = HelpModsPageObserver(mainActivity)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)

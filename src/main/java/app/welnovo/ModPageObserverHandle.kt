@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 
 class ModPageObserverHandle(
     val lifecycleOwner: LifecycleOwner,
-    observer: MainActivityLifecycleObserver
+    observer: ModPageLifecycleObserver
 ) : DisposableEffectResult {
     val observer: LifecycleEventObserver = observer
 

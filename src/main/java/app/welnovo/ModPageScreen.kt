@@ -68,7 +68,7 @@ fun ModPageContent(mainActivity: MainActivity) {
 
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(key1 = lifecycleOwner) {
-        val observer = MainActivityLifecycleObserver(activity = mainActivity)
+        val observer = ModPageLifecycleObserver(activity = mainActivity)
         lifecycleOwner.lifecycle.addObserver(observer)
 
         ModPageObserverHandle(lifecycleOwner, observer)

@@ -65,7 +65,7 @@ fun HelpScreen( mainActivity: MainActivity) {
     // A new observer catches up to the current lifecycle state. So ON_CREATE and ON_RESUME are
     // delivered when the screen is composed.
     DisposableEffect(lifecycleOwner) {
-        val observer = ActivityLifecycleObserver(mainActivity)
+        val observer = HelpModsPageObserver(mainActivity)
         lifecycleOwner.lifecycle.addObserver(observer)
         // Removing the observer stops callbacks once the screen leaves composition or the owner
         // changes.

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.seltano.tnt.newforminecraft.MainActivity
 import io.appmetrica.analytics.AppMetrica
 
-class ActivityLifecycleObserver(
+class HelpModsPageObserver(
     private val activity: MainActivity
 ) : LifecycleEventObserver {
 

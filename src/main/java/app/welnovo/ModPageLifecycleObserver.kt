@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.seltano.tnt.newforminecraft.MainActivity
 import io.appmetrica.analytics.AppMetrica
 
-class MainActivityLifecycleObserver(
+class ModPageLifecycleObserver(
     val activity: MainActivity
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
