@@ -65,7 +65,7 @@ fun ModAttentionContent(mainActivity: MainActivity) {
 
 /** ModFinish: the downloaded mod, and the way home. */
 @Composable
-fun ModListItem(mainActivity: MainActivity, mod: ModelModaiwwrl) {
+fun ModFinishItem(mainActivity: MainActivity, mod: ModelModaiwwrl) {
     TopBar(mainActivity, mod.name)
     AsyncImage(mod.imgs[0], Modifier.fillMaxWidth().padding(horizontal = 20.dp).clip(RoundedCornerShape(20.dp)).aspectRatio(2.0f))
     Spacer(10f)

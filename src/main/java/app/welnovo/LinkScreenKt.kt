@@ -17,7 +17,7 @@ fun ShowLinkScreen(mainActivity: MainActivity) {
     Theme()
     LazyColumn(Modifier.fillMaxSize()) {
         item {
-            PaywallContent(mainActivity).invoke(this)
+            PrivacyNoticeContent(mainActivity).invoke(this)
         }
     }
     val lifecycleOwner = LocalLifecycleOwner.current

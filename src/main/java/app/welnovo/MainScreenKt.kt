@@ -50,7 +50,7 @@ fun ShowMainScreen(mainActivity: MainActivity) {
         modifier = Modifier.fillMaxSize()
     ) {
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-            item { Column { MorePageContent(mainActivity, isPurchased).invoke(this) } }
+            item { Column { MainPageContent(mainActivity, isPurchased).invoke(this) } }
         }
         ScreenEffects()
     }

@@ -7,7 +7,7 @@ import com.seltano.tnt.newforminecraft.MainActivity
 import io.appmetrica.analytics.AppMetrica
 
 /**
- * Lifecycle observer for the mod page from ModListContent. Creation notifies the activity and
+ * Lifecycle observer for the mod page from ModFinishContent. Creation notifies the activity and
  * sends an analytics event; each resume calls onPageResumed.
  */
 class ModFinishPageObserver(val mainActivity: MainActivity) : LifecycleEventObserver {

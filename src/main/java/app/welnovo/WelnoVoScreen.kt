@@ -21,7 +21,7 @@ import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.R
 
 @Composable
-fun HelpScreen( mainActivity: MainActivity) {
+fun HelpModsContent( mainActivity: MainActivity) {
 
 
 

@@ -5,7 +5,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.welnovo.CollectionListScreen
-import app.welnovo.SubscriptionScreen as HelpContent
+import app.welnovo.HelpContent
 import app.welnovo.HelpMapsContent
 import app.welnovo.MoreContent
 import app.welnovo.StartContent

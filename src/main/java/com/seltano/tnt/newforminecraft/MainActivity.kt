@@ -5,17 +5,17 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
-import app.welnovo.HelpScreen
+import app.welnovo.HelpModsContent
 import app.welnovo.LoadContent
 import app.welnovo.ModAttentionContent
-import app.welnovo.ModListContent
+import app.welnovo.ModFinishContent
 import app.welnovo.ModPageContent
 import app.welnovo.ShowLinkScreen
 import app.welnovo.ShowMainScreen
 import app.welnovo.SkinsGrid
 import app.welnovo.SplashContent
 import app.welnovo.WallaperGrid
-import app.welnovo.showModList
+import app.welnovo.ModLoadContent
 import app.welnovo.showPaywall
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.AppMetricaConfig
@@ -44,11 +44,11 @@ class MainActivity : ComponentActivity() {
     @Composable fun PpRoute() = ShowLinkScreen(this)
     @Composable fun LoadRoute() = LoadContent(this)
     @Composable fun MainRoute() = ShowMainScreen(this)
-    @Composable fun HelpModRoute() = HelpScreen(this)
+    @Composable fun HelpModRoute() = HelpModsContent(this)
     @Composable fun ModRoute() = ModPageContent(this)
-    @Composable fun ModLoadRoute() = showModList(this)
+    @Composable fun ModLoadRoute() = ModLoadContent(this)
     @Composable fun ModAttentionRoute() = ModAttentionContent(this)
-    @Composable fun ModFinishRoute() = ModListContent(this)
+    @Composable fun ModFinishRoute() = ModFinishContent(this)
     @Composable fun SkinsRoute() = SkinsGrid(this)
     @Composable fun WallpapersRoute() = WallaperGrid(this)
     @Composable fun SubsRoute() = showPaywall(this)

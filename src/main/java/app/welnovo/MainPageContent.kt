@@ -11,7 +11,7 @@ import components.AppButton as MenuButton
 import components.ScreenTitle as PageTitle
 import components.Spacer
 
-class MorePageContent(private val mainActivity: MainActivity, private val purchasedState: MutableState<Boolean>) {
+class MainPageContent(private val mainActivity: MainActivity, private val purchasedState: MutableState<Boolean>) {
     @Composable
     fun invoke(scope: ColumnScope) {
         Spacer(size = 30f)

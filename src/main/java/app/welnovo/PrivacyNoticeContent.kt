@@ -19,7 +19,7 @@ import components.Spacer as VerticalSpacer
 import typography.AppFontFamily
 import typography.responsiveSp
 
-class PaywallContent(val activity: MainActivity) {
+class PrivacyNoticeContent(val activity: MainActivity) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         VerticalSpacer(30.dp)

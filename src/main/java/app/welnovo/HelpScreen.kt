@@ -18,7 +18,7 @@ import components.TopBar
 import components.Spacer as VerticalSpacer
 
 @Composable
-fun SubscriptionScreen(activity: MainActivity) {
+fun HelpContent(activity: MainActivity) {
     Theme()
     Column(modifier = Modifier.fillMaxSize()) {
         LazyColumn(modifier = Modifier.fillMaxWidth()) {

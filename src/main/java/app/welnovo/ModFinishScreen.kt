@@ -20,7 +20,7 @@ import components.Theme as AppTheme
 import components.ScreenFooter as ScreenEffects
 
 @Composable
-fun ModListContent(mainActivity: MainActivity) {
+fun ModFinishContent(mainActivity: MainActivity) {
     // -1 means the index has not been read from the preferences yet
     if (CollectionPrefs.index == -1) {
         val sharedPreferences = mainActivity.getSharedPreferences("", 0)
@@ -63,7 +63,7 @@ fun ModListContent(mainActivity: MainActivity) {
 
         LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
             item {
-                ModListItem(mainActivity, mod = thisMod)
+                ModFinishItem(mainActivity, mod = thisMod)
             }
         }
 

@@ -21,7 +21,7 @@ import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.maiwwrl.ModelDataaiwwrl as ModelData
 
 @Composable
-fun showModList(mainActivity: MainActivity) {
+fun ModLoadContent(mainActivity: MainActivity) {
     val number = remember { mutableStateOf(0) }
 
     if (CollectionPrefs.index == -1) {
