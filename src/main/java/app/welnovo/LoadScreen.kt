@@ -96,6 +96,6 @@ private fun readAsset(mainActivity: MainActivity, name: String): String =
     mainActivity.assets.open(name).bufferedReader().use { it.readText() }
 
 /** The privacy notice's accept button: on to the Load step. */
-fun onBuyClicked(mainActivity: MainActivity) {
+fun onNoticeAccepted(mainActivity: MainActivity) {
     mainActivity.navController.navigate("LoadPaiwwrl")
 }

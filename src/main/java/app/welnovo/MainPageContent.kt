@@ -32,7 +32,7 @@ class MainPageContent(private val mainActivity: MainActivity, private val purcha
         Spacer(size = 5f)
         MenuButton(
             text = stringResource(R.string.more_guide_button),
-            onClick = NavigateOnClickAction(mainActivity)
+            onClick = GuideClickAction(mainActivity)
         )
         Spacer(size = 20f)
         ShowLabel(stringResource(R.string.show_collections))

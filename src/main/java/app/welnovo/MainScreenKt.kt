@@ -119,7 +119,7 @@ fun ShowPurchasePanel(mainActivity: MainActivity, onDismiss: () -> Unit) {
             VerticalSpacer(30.dp)
             Text(
                 text = stringResource(R.string.notice_header),
-                modifier = Modifier.fillMaxWidth().clickable(onClick = DismissMoreAction(mainActivity)),
+                modifier = Modifier.fillMaxWidth().clickable(onClick = OpenPrivacyPolicyAction(mainActivity)),
                 color = Color.Black,
                 fontSize = responsiveSp(16f),
                 fontWeight = FontWeight.Black,

@@ -35,9 +35,9 @@ class PrivacyNoticeContent(val activity: MainActivity) {
             textAlign = TextAlign.Center
         )
         VerticalSpacer(50.dp)
-        AppButton(text = stringResource(R.string.back_btn), DismissMoreAction(activity))
+        AppButton(text = stringResource(R.string.back_btn), OpenPrivacyPolicyAction(activity))
         VerticalSpacer(10.dp)
-        AppButton(text = stringResource(R.string.buy_btn), ActivityClickHandler(activity))
+        AppButton(text = stringResource(R.string.buy_btn), AcceptNoticeAction(activity))
         VerticalSpacer(20.dp)
     }
 }

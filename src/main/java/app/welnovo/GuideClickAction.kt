@@ -2,7 +2,7 @@ package app.welnovo
 
 import com.seltano.tnt.newforminecraft.MainActivity
 
-class NavigateOnClickAction(private val mainActivity: MainActivity) : () -> Unit {
+class GuideClickAction(private val mainActivity: MainActivity) : () -> Unit {
     override fun invoke() {
         mainActivity.navController.navigate("HelpPaiwwrl")
     }

@@ -2,7 +2,7 @@ package app.welnovo
 
 import com.seltano.tnt.newforminecraft.MainActivity
 
-class NavigateHomeAction(val mainActivity: MainActivity) : Function0<kotlin.Unit> {
+class OpenHelpModsAction(val mainActivity: MainActivity) : Function0<kotlin.Unit> {
     override fun invoke(): kotlin.Unit {
         run {
             mainActivity.navController.navigate("HelpModsPaiwwrl")

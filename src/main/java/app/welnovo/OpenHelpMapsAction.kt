@@ -2,7 +2,7 @@ package app.welnovo
 
 import com.seltano.tnt.newforminecraft.MainActivity
 
-internal class NavigateSubscriptionAction(activity: MainActivity) : Function0<Unit> {
+internal class OpenHelpMapsAction(activity: MainActivity) : Function0<Unit> {
     override fun invoke() {
         val activityVal = this.activity
         activityVal.navController.navigate("HelpMapsPaiwwrl")
