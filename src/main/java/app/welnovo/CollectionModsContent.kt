@@ -1,5 +1,6 @@
 package app.welnovo
 
+import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.google.gson.Gson
@@ -13,7 +14,7 @@ import components.Spacer as VerticalSpacer
 internal fun CollectionModsContent(activity: MainActivity, collectionIndex: Int): @Composable LazyItemScope.() -> Unit = {
     val predModelData = ModelHolder.modelData
     if (predModelData == null) {
-        val predPrefsString = activity.getSharedPreferences("", 0)
+        val predPrefsString = activity.getSharedPreferences("", Context.MODE_PRIVATE)
         val key = "DATA"
         val defaultValue = ""
         val jsonName = predPrefsString.getString(key, defaultValue)

@@ -1,5 +1,6 @@
 package app.welnovo
 
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -37,7 +38,7 @@ import com.seltano.tnt.newforminecraft.maiwwrl.ModelModaiwwrl
 @Composable
 fun CollectionListScreen(mainActivity: MainActivity) {
     if (CollectionPrefs.collectionIndex == -1) {
-        val prefs = mainActivity.getSharedPreferences("", 0)
+        val prefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         CollectionPrefs.collectionIndex = prefs.getInt("THIS_COLLECTION_INDEX", 0)
     }
     val index = CollectionPrefs.collectionIndex
@@ -71,7 +72,7 @@ fun CollectionListScreen(mainActivity: MainActivity) {
 @Composable
 fun ModItemRow(context: MainActivity, collectionIndex: Int, modIndex: Int) {
     if (ModelHolder.data == null) {
-        val prefs = context.getSharedPreferences("", 0)
+        val prefs = context.getSharedPreferences("", Context.MODE_PRIVATE)
         val json = prefs.getString("DATA", "")
         ModelHolder.data = Gson().fromJson(json, ModelDataaiwwrl::class.java)
     }
@@ -86,7 +87,7 @@ fun ModItemRow(context: MainActivity, collectionIndex: Int, modIndex: Int) {
         .clickable {
             // Remember the chosen mod, then open its screen
             ModPrefs.modIndex = modIndex
-            val prefs = context.getSharedPreferences("", 0)
+            val prefs = context.getSharedPreferences("", Context.MODE_PRIVATE)
             val editor = prefs.edit()
             editor.putInt("THIS_MOD_INDEX", ModPrefs.modIndex)
             editor.commit()

@@ -1,5 +1,6 @@
 package app.welnovo
 
+import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,7 +24,7 @@ import components.ScreenFooter as ScreenEffects
 fun ModFinishContent(mainActivity: MainActivity) {
     // -1 means the index has not been read from the preferences yet
     if (CollectionPrefs.index == -1) {
-        val sharedPreferences = mainActivity.getSharedPreferences("", 0)
+        val sharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         CollectionPrefs.index = sharedPreferences.getInt("THIS_COLLECTION_INDEX", 0)
     }
     val thisCollectionIndex = CollectionPrefs.index
@@ -31,7 +32,7 @@ fun ModFinishContent(mainActivity: MainActivity) {
     // The parsed data is cached in ModelHolder, so the preferences are read and parsed only while
     // it is still null.
     if (ModelHolder.data == null) {
-        val sharedPreferences = mainActivity.getSharedPreferences("", 0)
+        val sharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         val string = sharedPreferences.getString("DATA", "")
         ModelHolder.data = Gson().fromJson(string, ModelData::class.java)
     }
@@ -47,7 +48,7 @@ fun ModFinishContent(mainActivity: MainActivity) {
     // As with the collection index, -1 means not loaded yet. Once read, the value stays cached for
     // later compositions.
     if (ModPrefs.index == -1) {
-        val sharedPreferences = mainActivity.getSharedPreferences("", 0)
+        val sharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         ModPrefs.index = sharedPreferences.getInt("THIS_MOD_INDEX", 0)
     }
     val thisModIndex = ModPrefs.index

@@ -1,5 +1,6 @@
 package app.welnovo
 
+import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -25,13 +26,13 @@ fun ModLoadContent(mainActivity: MainActivity) {
     val number = remember { mutableStateOf(0) }
 
     if (CollectionPrefs.index == -1) {
-        val pref = mainActivity.getSharedPreferences("", 0)
+        val pref = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         CollectionPrefs.index = pref.getInt("THIS_COLLECTION_INDEX", 0)
     }
     val currentCollection = CollectionPrefs.index
 
     if (ModelHolder.data == null) {
-        val pref = mainActivity.getSharedPreferences("", 0)
+        val pref = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         val model = pref.getString("DATA", "")
         ModelHolder.data = Gson().fromJson(model, ModelData::class.java)
     }
@@ -39,7 +40,7 @@ fun ModLoadContent(mainActivity: MainActivity) {
 
     val data = model.collections[currentCollection].mods
     if (ModPrefs.index == -1) {
-        val pref = mainActivity.getSharedPreferences("", 0)
+        val pref = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         ModPrefs.index = pref.getInt("THIS_MOD_INDEX", 0)
     }
     val currentMod = data[ModPrefs.index]
