@@ -69,7 +69,7 @@ fun showPaywall(mainActivity: MainActivity) {
                 Row(modifier = Modifier.fillMaxWidth()) {
                     Box(modifier = Modifier.padding(20.dp)) {
                         Image(
-                            painter = painterResource(2131689472),
+                            painter = painterResource(R.drawable.ic_close),
                             contentDescription = null,
                             modifier = Modifier.size(32.dp).clickable { openLink(mainActivity) },
                             contentScale = ContentScale.Crop,
