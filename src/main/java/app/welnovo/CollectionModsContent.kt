@@ -12,24 +12,15 @@ import components.Spacer as VerticalSpacer
 
 // Item content listing every mod of one collection; model data is loaded lazily from preferences.
 internal fun CollectionModsContent(activity: MainActivity, collectionIndex: Int): @Composable LazyItemScope.() -> Unit = {
-    val predModelData = ModelHolder.modelData
-    if (predModelData == null) {
-        val predPrefsString = activity.getSharedPreferences("", Context.MODE_PRIVATE)
-        val key = "DATA"
-        val defaultValue = ""
-        val jsonName = predPrefsString.getString(key, defaultValue)
-        val gson = Gson()
-        val modelData = gson.fromJson(jsonName, ModelData::class.java)
-        ModelHolder.modelData = modelData
+    if (ModelHolder.modelData == null) {
+        val prefs = activity.getSharedPreferences("", Context.MODE_PRIVATE)
+        val json = prefs.getString("DATA", "")
+        ModelHolder.modelData = Gson().fromJson(json, ModelData::class.java)
     }
-    val predModelData2 = ModelHolder.modelData!!
-    val collections = predModelData2.collections
-    val index = collectionIndex
-    val predCollection = collections[index]
-    TopBar(activity, predCollection.name)
-    val modsSize = predCollection.mods.size
-    for (modIndex in 0 until modsSize) {
-        ModItemRow(activity, index, modIndex)
+    val collection = ModelHolder.modelData!!.collections[collectionIndex]
+    TopBar(activity, collection.name)
+    for (modIndex in 0 until collection.mods.size) {
+        ModItemRow(activity, collectionIndex, modIndex)
     }
     VerticalSpacer(10f)
 }

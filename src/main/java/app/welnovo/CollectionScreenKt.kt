@@ -31,9 +31,7 @@ import typography.AppFontFamily
 import typography.textSize
 import com.google.gson.Gson
 import com.seltano.tnt.newforminecraft.MainActivity
-import com.seltano.tnt.newforminecraft.maiwwrl.ModelCollectionsaiwwrl
 import com.seltano.tnt.newforminecraft.maiwwrl.ModelDataaiwwrl
-import com.seltano.tnt.newforminecraft.maiwwrl.ModelModaiwwrl
 
 @Composable
 fun CollectionListScreen(mainActivity: MainActivity) {
@@ -78,8 +76,8 @@ fun ModItemRow(context: MainActivity, collectionIndex: Int, modIndex: Int) {
     }
 
     val data = ModelHolder.data!!
-    val collection = data.collections[collectionIndex] as ModelCollectionsaiwwrl
-    val mod = collection.mods[modIndex] as ModelModaiwwrl
+    val collection = data.collections[collectionIndex]
+    val mod = collection.mods[modIndex]
 
     val topPadding = Modifier.fillMaxWidth().padding(start = 55.dp, end = 55.dp, bottom = 10.dp)
     val clickablePadding = topPadding

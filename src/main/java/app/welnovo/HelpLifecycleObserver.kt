@@ -12,8 +12,7 @@ internal class HelpLifecycleObserver(activity: MainActivity) : LifecycleEventObs
             Lifecycle.Event.ON_CREATE->{
                     this.activity.onPageCreated()
                     try {
-                        val name = "HelpPage"
-                        AppMetrica.reportEvent(name)
+                        AppMetrica.reportEvent("HelpPage")
                     } catch (e: Exception) {
                     }
             }

@@ -23,19 +23,14 @@ fun HelpContent(activity: MainActivity) {
     Column(modifier = Modifier.fillMaxSize()) {
         LazyColumn(modifier = Modifier.fillMaxWidth()) {
             item {
-                val predStr = stringResource(R.string.subscription)
-                TopBar(activity, predStr)
+                TopBar(activity, stringResource(R.string.subscription))
                 DescriptionText(stringResource(R.string.description))
                 VerticalSpacer(10f)
-                val predTextButton = stringResource(R.string.subscribe)
-                val navigateAction = OpenHelpModsAction(activity)
-                ActionButton(predTextButton, navigateAction)
+                ActionButton(stringResource(R.string.subscribe), OpenHelpModsAction(activity))
                 VerticalSpacer(40f)
                 DescriptionText(stringResource(R.string.subscription_description))
                 VerticalSpacer(10f)
-                val predTextButton2 = stringResource(R.string.history)
-                val navigateSubscriptionAction = OpenHelpMapsAction(activity)
-                ActionButton(predTextButton2, navigateSubscriptionAction)
+                ActionButton(stringResource(R.string.history), OpenHelpMapsAction(activity))
                 VerticalSpacer(20f)
             }
         }

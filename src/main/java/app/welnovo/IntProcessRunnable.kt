@@ -2,9 +2,7 @@ package app.welnovo
 
 internal class IntProcessRunnable(onProcess: (Int) -> Unit, value: Int) : Runnable {
     override fun run() {
-        val target = this.onProcess
-        val v = this.value
-        target.invoke(v)
+        onProcess.invoke(value)
     }
     var onProcess: (Int) -> Unit
     var value: Int

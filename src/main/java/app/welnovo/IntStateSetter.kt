@@ -5,8 +5,7 @@ import androidx.compose.runtime.MutableState
 
 class IntStateSetter(disposableEffectScope: DisposableEffectScope, progressState: MutableState<Int>) : Function1<Int, Unit> {
     override fun invoke(value: Int) {
-        val s0 = value
-        progressState.value = s0
+        progressState.value = value
     }
     var progressState: MutableState<Int>
     init {

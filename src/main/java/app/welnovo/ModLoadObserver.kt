@@ -23,8 +23,7 @@ class ModLoadObserver(val mainActivity: MainActivity, val thisMod: ModelMod, val
                 val updater = IntStateSetter(scope, progress)
                 val mainLooper = Looper.getMainLooper()
                 updater.invoke(0)
-                val t = Thread(DownloadTask(mainActivity, thisMod, mainLooper, updater, 0))
-                t.start()
+                Thread(DownloadTask(mainActivity, thisMod, mainLooper, updater, 0)).start()
             }
         }
         if (event == Lifecycle.Event.ON_RESUME) {

@@ -4,10 +4,7 @@ import androidx.navigation.NavOptionsBuilder
 
 internal class NavigateOptionsBuilder private constructor() : Function1<NavOptionsBuilder, Unit> {
     override fun invoke(builder: NavOptionsBuilder) {
-        val b = builder
-        val popUpInclusive = PopUpInclusiveBuilder.popUpInclusive
-        val route = "ModLoadPaiwwrl"
-        b.popUpTo(route, popUpInclusive)
+        builder.popUpTo("ModLoadPaiwwrl", PopUpInclusiveBuilder.popUpInclusive)
     }
 
     companion object {

@@ -4,9 +4,7 @@ import androidx.navigation.PopUpToBuilder
 
 internal class PopUpInclusiveBuilder private constructor() : Function1<PopUpToBuilder, Unit> {
     override fun invoke(builder: PopUpToBuilder) {
-        val b = builder
-        val inclTrue = true
-        b.inclusive = inclTrue
+        builder.inclusive = true
     }
 
     companion object {
