@@ -8,9 +8,6 @@ import com.seltano.tnt.newforminecraft.maiwwrl.ModelDataaiwwrl
 /** The catalog parsed from prefs "DATA"; null until read. */
 object ModelHolder {
     var data: ModelDataaiwwrl? = null
-    var modelData: ModelDataaiwwrl?
-        get() = data
-        set(value) { data = value }
 
     fun get(activity: MainActivity): ModelDataaiwwrl {
         if (data == null) {

@@ -12,12 +12,12 @@ import components.Spacer as VerticalSpacer
 
 // Item content listing every mod of one collection; model data is loaded lazily from preferences.
 internal fun CollectionModsContent(activity: MainActivity, collectionIndex: Int): @Composable LazyItemScope.() -> Unit = {
-    if (ModelHolder.modelData == null) {
+    if (ModelHolder.data == null) {
         val prefs = activity.getSharedPreferences("", Context.MODE_PRIVATE)
         val json = prefs.getString("DATA", "")
-        ModelHolder.modelData = Gson().fromJson(json, ModelData::class.java)
+        ModelHolder.data = Gson().fromJson(json, ModelData::class.java)
     }
-    val collection = ModelHolder.modelData!!.collections[collectionIndex]
+    val collection = ModelHolder.data!!.collections[collectionIndex]
     TopBar(activity, collection.name)
     for (modIndex in 0 until collection.mods.size) {
         ModItemRow(activity, collectionIndex, modIndex)

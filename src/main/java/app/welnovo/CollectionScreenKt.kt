@@ -35,11 +35,11 @@ import com.seltano.tnt.newforminecraft.maiwwrl.ModelDataaiwwrl
 
 @Composable
 fun CollectionListScreen(mainActivity: MainActivity) {
-    if (CollectionPrefs.collectionIndex == -1) {
+    if (CollectionPrefs.index == -1) {
         val prefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
-        CollectionPrefs.collectionIndex = prefs.getInt("THIS_COLLECTION_INDEX", 0)
+        CollectionPrefs.index = prefs.getInt("THIS_COLLECTION_INDEX", 0)
     }
-    val index = CollectionPrefs.collectionIndex
+    val index = CollectionPrefs.index
 
     ScreenHeader()
     Column(
@@ -84,10 +84,10 @@ fun ModItemRow(context: MainActivity, collectionIndex: Int, modIndex: Int) {
         .clip(RoundedCornerShape(20.dp))
         .clickable {
             // Remember the chosen mod, then open its screen
-            ModPrefs.modIndex = modIndex
+            ModPrefs.index = modIndex
             val prefs = context.getSharedPreferences("", Context.MODE_PRIVATE)
             val editor = prefs.edit()
-            editor.putInt("THIS_MOD_INDEX", ModPrefs.modIndex)
+            editor.putInt("THIS_MOD_INDEX", ModPrefs.index)
             editor.commit()
             context.navController.navigate("ModPaiwwrl")
         }
