@@ -21,8 +21,8 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import components.ScreenFooter as ScreenEffects
-import components.Theme as ScreenHeader
+import components.ScreenFooter
+import components.Theme
 import app.image.AsyncImage
 import app.storage.CollectionPrefs
 import app.storage.ModPrefs
@@ -41,7 +41,7 @@ fun CollectionListScreen(mainActivity: MainActivity) {
     }
     val index = CollectionPrefs.index
 
-    ScreenHeader()
+    Theme()
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Top,
@@ -54,7 +54,7 @@ fun CollectionListScreen(mainActivity: MainActivity) {
                 CollectionModsContent(mainActivity, index)(this)
             }
         }
-        ScreenEffects()
+        ScreenFooter()
     }
 
     val lifecycleOwner = LocalLifecycleOwner.current

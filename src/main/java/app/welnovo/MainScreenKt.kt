@@ -31,8 +31,7 @@ import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.PremiumState
 import com.seltano.tnt.newforminecraft.R
 import components.AppButton
-import components.Theme as PurchasePanelSetup
-import components.ScreenFooter as ScreenEffects
+import components.ScreenFooter
 import components.ScreenTitle
 import components.Theme
 import components.Spacer as VerticalSpacer
@@ -52,7 +51,7 @@ fun ShowMainScreen(mainActivity: MainActivity) {
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             item { Column { MainPageContent(mainActivity, isPurchased).invoke(this) } }
         }
-        ScreenEffects()
+        ScreenFooter()
     }
 
     if (isPurchased.value) {
@@ -74,7 +73,7 @@ fun ShowMainScreen(mainActivity: MainActivity) {
 
 @Composable
 fun ShowPurchasePanel(mainActivity: MainActivity, onDismiss: () -> Unit) {
-    PurchasePanelSetup()
+    Theme()
     Column(Modifier.fillMaxSize()) {
         Row(
             Modifier.fillMaxWidth().padding(20.dp),

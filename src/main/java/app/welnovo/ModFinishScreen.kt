@@ -18,7 +18,7 @@ import com.google.gson.Gson
 import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.maiwwrl.ModelDataaiwwrl as ModelData
 import components.Theme as AppTheme
-import components.ScreenFooter as ScreenEffects
+import components.ScreenFooter
 
 @Composable
 fun ModFinishContent(mainActivity: MainActivity) {
@@ -68,7 +68,7 @@ fun ModFinishContent(mainActivity: MainActivity) {
             }
         }
 
-        ScreenEffects()
+        ScreenFooter()
     }
 
     val lifecycleOwner = LocalLifecycleOwner.current

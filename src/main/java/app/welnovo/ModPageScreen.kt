@@ -28,7 +28,7 @@ import app.storage.ModelHolder
 import components.AppButton
 import components.DescriptionText
 import components.ScreenFooter
-import components.Theme as ScreenHeader
+import components.Theme
 import components.ScreenTitle as TitleText
 import components.Spacer as VerticalSpace
 import com.google.gson.Gson
@@ -74,7 +74,7 @@ fun ModPageContent(mainActivity: MainActivity) {
         ModPageObserverHandle(lifecycleOwner, observer)
     }
 
-    ScreenHeader()
+    Theme()
     Column(
         modifier = Modifier
             .fillMaxSize()

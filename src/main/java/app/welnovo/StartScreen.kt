@@ -21,7 +21,7 @@ import com.seltano.tnt.newforminecraft.R
 import components.AppButton as Button
 import components.Spacer
 import components.Theme as StartScreenTheme
-import components.DescriptionText as Text
+import components.DescriptionText
 
 @Composable
 fun StartContent(mainActivity: MainActivity) {
@@ -40,7 +40,7 @@ fun StartContent(mainActivity: MainActivity) {
             contentScale = ContentScale.Crop
         )
         Spacer(height = 14.dp)
-        Text(
+        DescriptionText(
             text = stringResource(R.string.start)
         )
         Spacer(height = 10.dp)

@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import app.wallpaper.applyWallpaper
 import components.AppButton
 import components.ScreenFooter
-import components.Theme as ScreenHeader
+import components.Theme
 import components.Spacer as VerticalSpace
 import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.PremiumState
@@ -79,7 +79,7 @@ fun WallaperGrid(mainActivity: MainActivity) {
         }
     }
 
-    ScreenHeader()
+    Theme()
     Column(
         modifier = Modifier
             .fillMaxSize()
