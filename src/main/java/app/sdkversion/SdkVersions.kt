@@ -26,8 +26,8 @@ object SdkVersions {
     fun isTiramisuOrLater(): Boolean {
         // SDK 33 or higher counts outright; on 32, a preview build qualifies only if its codename
         // sorts at or after Tiramisu.
-        return (((Build.VERSION.SDK_INT >= 33) ||
-            (Build.VERSION.SDK_INT >= 32) &&
+        return (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ||
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) &&
             isCodenameAtLeast("Tiramisu", Build.VERSION.CODENAME)))
     }
 
@@ -57,7 +57,7 @@ object SdkVersions {
             Extensions.getExtensionVersion(Build.VERSION_CODES.TIRAMISU)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            Extensions.getExtensionVersion(1000000)
+            Extensions.getExtensionVersion(SdkExtensions.AD_SERVICES)
         }
     }
 }
