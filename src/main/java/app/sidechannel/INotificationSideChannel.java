@@ -46,7 +46,7 @@ public interface INotificationSideChannel extends IInterface {
                     }
                     // Transaction code 1 with FLAG_ONEWAY sends no reply parcel and returns
                     // without waiting for the remote side.
-                    remote.transact(1, data, null, FLAG_ONEWAY);
+                    remote.transact(FIRST_CALL_TRANSACTION, data, null, FLAG_ONEWAY);
                 } finally {
                     // This runs even if writing or transact throws, so the obtained parcel always
                     // goes back to the pool.
