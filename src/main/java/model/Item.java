@@ -1,5 +1,5 @@
 package model;
 
-/** An item that a {@link app.policy.PolicyRegistry} compares. */
+/** An item that a {@link app.policy.MatchPolicy} compares. */
 public class Item {
 }

@@ -1,6 +1,6 @@
 package app.factory
 
-import app.policy.PolicyRegistry
+import app.policy.MatchPolicy
 import di.InstanceProvider
 import model.Item
 import org.junit.Assert.assertFalse
@@ -23,7 +23,7 @@ class ProvidersTest {
 
     @Test fun defaultPolicyMatchesEqualItems() {
         val item = Item()
-        assertTrue(PolicyRegistry.DEFAULT.matches(item, item))
-        assertFalse(PolicyRegistry.DEFAULT.matches(item, Item()))
+        assertTrue(MatchPolicy.DEFAULT.matches(item, item))
+        assertFalse(MatchPolicy.DEFAULT.matches(item, Item()))
     }
 }

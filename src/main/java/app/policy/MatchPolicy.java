@@ -7,7 +7,7 @@ import model.ItemKey;
  * Match check between two items, with a nested check for item keys.
  * {@link #DEFAULT} is the shared default instance.
  */
-public interface PolicyRegistry {
+public interface MatchPolicy {
     /**
      * As an interface field this is implicitly public static final, so every caller shares one
      * instance.
