@@ -35,13 +35,13 @@ class DownloadTask(
                 val mainActivity = first as MainActivity
                 val mod = second as ModelMod
                 val onProcess = fourth as (percentageDownloaded: Int) -> Unit
-                val softwareLooper = third as Looper
-                val listener = HandlerPostAction(softwareLooper, onProcess)
+                val looper = third as Looper
+                val listener = HandlerPostAction(looper, onProcess)
 
                 // Any exception, such as a malformed URL or an I/O error, becomes false instead of
                 // ending the thread.
-                val returnValue = try {
-                    val count = 1024
+                val downloaded = try {
+                    val bufferSize = 1024
                     val arrayOfString = mod.file.split("/")
                     // The saved name is the last URL path segment. For example, "a/b/mod.zip" is
                     // saved as mod.zip.
@@ -59,13 +59,13 @@ class DownloadTask(
                     bis.use {
                         val outputStream: OutputStream = FileOutputStream(savePath)
                         outputStream.use {
-                            val data = ByteArray(count)
+                            val data = ByteArray(bufferSize)
                             var total = 0   // bytes already downloaded
                             var percentage = 0  // percentage of bytes downloaded
-                            var x: Int
-                            while (bis.read(data).also { x = it } != -1) {
-                                outputStream.write(data, 0, x)
-                                total += x
+                            var bytesRead: Int
+                            while (bis.read(data).also { bytesRead = it } != -1) {
+                                outputStream.write(data, 0, bytesRead)
+                                total += bytesRead
                                 // Uses Long math because 30,000,000 bytes times 100 would overflow Int.
                                 // For example, 512 of 2048 bytes gives 25.
                                 if (fileLen > 0) percentage = (total.toLong() * 100 / fileLen).toInt()
@@ -80,9 +80,7 @@ class DownloadTask(
 
                 // The result is posted to the given looper's thread whether the download succeeded
                 // or failed.
-                val mainHandler = Handler(softwareLooper)
-                val myRunnable = ModLoadTask(returnValue, mainActivity, mod, onProcess, 0)
-                mainHandler.post(myRunnable)
+                Handler(looper).post(ModLoadTask(downloaded, mainActivity, mod, onProcess, 0))
 
 
             }
