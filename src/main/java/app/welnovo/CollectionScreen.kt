@@ -79,8 +79,8 @@ fun ModItemRow(context: MainActivity, collectionIndex: Int, modIndex: Int) {
     val collection = data.collections[collectionIndex]
     val mod = collection.mods[modIndex]
 
-    val topPadding = Modifier.fillMaxWidth().padding(start = 55.dp, end = 55.dp, bottom = 10.dp)
-    val clickablePadding = topPadding
+    val rowPadding = Modifier.fillMaxWidth().padding(start = 55.dp, end = 55.dp, bottom = 10.dp)
+    val rowModifier = rowPadding
         .clip(RoundedCornerShape(20.dp))
         .clickable {
             // Remember the chosen mod, then open its screen
@@ -93,7 +93,7 @@ fun ModItemRow(context: MainActivity, collectionIndex: Int, modIndex: Int) {
         }
 
     Column(
-        modifier = clickablePadding
+        modifier = rowModifier
     ) {
         val imgModifier = Modifier.fillMaxWidth()
             .clip(RoundedCornerShape(20.dp))

@@ -23,7 +23,7 @@ import com.seltano.tnt.newforminecraft.maiwwrl.ModelDataaiwwrl as ModelData
 
 @Composable
 fun ModLoadContent(mainActivity: MainActivity) {
-    val number = remember { mutableStateOf(0) }
+    val progress = remember { mutableStateOf(0) }
 
     if (CollectionPrefs.index == -1) {
         val pref = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
@@ -50,14 +50,14 @@ fun ModLoadContent(mainActivity: MainActivity) {
         Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
             LazyColumn(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center) {
                 item {
-                    with(CounterItemContent(number)) { invoke() }
+                    with(CounterItemContent(progress)) { invoke() }
                 }
             }
         }
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        val lifecycleEventObserver = ModLoadObserver(mainActivity, currentMod, this, number)
+        val lifecycleEventObserver = ModLoadObserver(mainActivity, currentMod, this, progress)
         lifecycleOwner.lifecycle.addObserver(lifecycleEventObserver)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(lifecycleEventObserver)

@@ -41,9 +41,9 @@ import com.revenuecat.purchases.getOfferingsWith
 @Composable
 fun showPaywall(mainActivity: MainActivity) {
     val showLoad = remember { mutableStateOf(true) }
-    val showSpin = remember { mutableStateOf(0) }
+    val progress = remember { mutableStateOf(0) }
     val showLink = remember { mutableStateOf(false) }
-    val showSubInfo = remember { mutableStateOf(PremiumState.priceText) }
+    val priceText = remember { mutableStateOf(PremiumState.priceText) }
 
     PaywallBackground()
 
@@ -82,7 +82,7 @@ fun showPaywall(mainActivity: MainActivity) {
             VerticalSpace(10.dp)
             // The price placeholder in the resource text is replaced with the loaded price.
             Text(
-                stringResource(R.string.btn_pay_money).replace("__PRICE__", showSubInfo.value),
+                stringResource(R.string.btn_pay_money).replace("__PRICE__", priceText.value),
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
                 color = Color(0xFF000000),
                 fontSize = scaledSp(12),
@@ -91,7 +91,7 @@ fun showPaywall(mainActivity: MainActivity) {
                 textAlign = TextAlign.Center,
             )
             VerticalSpace(10.dp)
-            SpinIndicator(showSpin.value)
+            SpinIndicator(progress.value)
             VerticalSpace(45.dp)
             AppButton(stringResource(R.string.btn_pay_text), {
                 Purchases.sharedInstance.getOfferingsWith(onSuccess = OfferingsCallback(mainActivity))
@@ -106,7 +106,7 @@ fun showPaywall(mainActivity: MainActivity) {
 
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        val lifecycleEventObserver = SubscriptionLifecycleObserver(mainActivity, showSubInfo, showLoad, this, showSpin, showLink)
+        val lifecycleEventObserver = SubscriptionLifecycleObserver(mainActivity, priceText, showLoad, this, progress, showLink)
         lifecycleOwner.lifecycle.addObserver(lifecycleEventObserver)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(lifecycleEventObserver)
