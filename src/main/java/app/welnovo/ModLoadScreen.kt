@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.storage.CollectionPrefs
 import app.storage.ModPrefs
 import app.storage.ModelHolder
-import components.Theme as ModListBackground
+import components.Theme
 import com.google.gson.Gson
 import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.maiwwrl.ModelDataaiwwrl as ModelData
@@ -45,7 +45,7 @@ fun ModLoadContent(mainActivity: MainActivity) {
     }
     val currentMod = data[ModPrefs.index]
 
-    ModListBackground()
+    Theme()
     Column(modifier = Modifier.fillMaxSize()) {
         Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
             LazyColumn(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center) {
