@@ -1,5 +1,6 @@
 package app.welnovo
 
+import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.google.gson.Gson
@@ -11,24 +12,15 @@ import components.Spacer as VerticalSpacer
 
 // Item content listing every mod of one collection; model data is loaded lazily from preferences.
 internal fun CollectionModsContent(activity: MainActivity, collectionIndex: Int): @Composable LazyItemScope.() -> Unit = {
-    val predModelData = ModelHolder.modelData
-    if (predModelData == null) {
-        val predPrefsString = activity.getSharedPreferences("", 0)
-        val key = "DATA"
-        val defaultValue = ""
-        val jsonName = predPrefsString.getString(key, defaultValue)
-        val gson = Gson()
-        val modelData = gson.fromJson(jsonName, ModelData::class.java)
-        ModelHolder.modelData = modelData
+    if (ModelHolder.data == null) {
+        val prefs = activity.getSharedPreferences("", Context.MODE_PRIVATE)
+        val json = prefs.getString("DATA", "")
+        ModelHolder.data = Gson().fromJson(json, ModelData::class.java)
     }
-    val predModelData2 = ModelHolder.modelData!!
-    val collections = predModelData2.collections
-    val index = collectionIndex
-    val predCollection = collections[index]
-    TopBar(activity, predCollection.name)
-    val modsSize = predCollection.mods.size
-    for (modIndex in 0 until modsSize) {
-        ModItemRow(activity, index, modIndex)
+    val collection = ModelHolder.data!!.collections[collectionIndex]
+    TopBar(activity, collection.name)
+    for (modIndex in 0 until collection.mods.size) {
+        ModItemRow(activity, collectionIndex, modIndex)
     }
     VerticalSpacer(10f)
 }

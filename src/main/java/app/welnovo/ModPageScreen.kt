@@ -28,7 +28,7 @@ import app.storage.ModelHolder
 import components.AppButton
 import components.DescriptionText
 import components.ScreenFooter
-import components.Theme as ScreenHeader
+import components.Theme
 import components.ScreenTitle as TitleText
 import components.Spacer as VerticalSpace
 import com.google.gson.Gson
@@ -68,13 +68,13 @@ fun ModPageContent(mainActivity: MainActivity) {
 
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(key1 = lifecycleOwner) {
-        val observer = MainActivityLifecycleObserver(activity = mainActivity)
+        val observer = ModPageLifecycleObserver(activity = mainActivity)
         lifecycleOwner.lifecycle.addObserver(observer)
 
-        LifecycleDisposable2(lifecycleOwner, observer)
+        ModPageObserverHandle(lifecycleOwner, observer)
     }
 
-    ScreenHeader()
+    Theme()
     Column(
         modifier = Modifier
             .fillMaxSize()

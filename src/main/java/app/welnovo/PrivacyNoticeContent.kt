@@ -19,7 +19,7 @@ import components.Spacer as VerticalSpacer
 import typography.AppFontFamily
 import typography.responsiveSp
 
-class PaywallContent(val activity: MainActivity) {
+class PrivacyNoticeContent(val activity: MainActivity) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         VerticalSpacer(30.dp)
@@ -35,9 +35,9 @@ class PaywallContent(val activity: MainActivity) {
             textAlign = TextAlign.Center
         )
         VerticalSpacer(50.dp)
-        AppButton(text = stringResource(R.string.back_btn), DismissMoreAction(activity))
+        AppButton(text = stringResource(R.string.back_btn), OpenPrivacyPolicyAction(activity))
         VerticalSpacer(10.dp)
-        AppButton(text = stringResource(R.string.buy_btn), ActivityClickHandler(activity))
+        AppButton(text = stringResource(R.string.buy_btn), AcceptNoticeAction(activity))
         VerticalSpacer(20.dp)
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-class LifecycleDisposable2(
+class ModPageObserverHandle(
     val lifecycleOwner: LifecycleOwner,
-    observer: MainActivityLifecycleObserver
+    observer: ModPageLifecycleObserver
 ) : DisposableEffectResult {
     val observer: LifecycleEventObserver = observer
 

@@ -31,8 +31,7 @@ import com.seltano.tnt.newforminecraft.MainActivity
 import com.seltano.tnt.newforminecraft.PremiumState
 import com.seltano.tnt.newforminecraft.R
 import components.AppButton
-import components.Theme as PurchasePanelSetup
-import components.ScreenFooter as ScreenEffects
+import components.ScreenFooter
 import components.ScreenTitle
 import components.Theme
 import components.Spacer as VerticalSpacer
@@ -50,9 +49,9 @@ fun ShowMainScreen(mainActivity: MainActivity) {
         modifier = Modifier.fillMaxSize()
     ) {
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-            item { Column { MorePageContent(mainActivity, isPurchased).invoke(this) } }
+            item { Column { MainPageContent(mainActivity, isPurchased).invoke(this) } }
         }
-        ScreenEffects()
+        ScreenFooter()
     }
 
     if (isPurchased.value) {
@@ -68,13 +67,13 @@ fun ShowMainScreen(mainActivity: MainActivity) {
     DisposableEffect(lifecycleOwner) {
         val observer = MainPageLifecycleObserver(mainActivity)
         lifecycleOwner.lifecycle.addObserver(observer)
-        LifecycleDisposable(lifecycleOwner, observer)
+        MainPageObserverHandle(lifecycleOwner, observer)
     }
 }
 
 @Composable
 fun ShowPurchasePanel(mainActivity: MainActivity, onDismiss: () -> Unit) {
-    PurchasePanelSetup()
+    Theme()
     Column(Modifier.fillMaxSize()) {
         Row(
             Modifier.fillMaxWidth().padding(20.dp),
@@ -119,7 +118,7 @@ fun ShowPurchasePanel(mainActivity: MainActivity, onDismiss: () -> Unit) {
             VerticalSpacer(30.dp)
             Text(
                 text = stringResource(R.string.notice_header),
-                modifier = Modifier.fillMaxWidth().clickable(onClick = DismissMoreAction(mainActivity)),
+                modifier = Modifier.fillMaxWidth().clickable(onClick = OpenPrivacyPolicyAction(mainActivity)),
                 color = Color.Black,
                 fontSize = responsiveSp(16f),
                 fontWeight = FontWeight.Black,

@@ -11,7 +11,7 @@ import components.AppButton as MenuButton
 import components.ScreenTitle as PageTitle
 import components.Spacer
 
-class MorePageContent(private val mainActivity: MainActivity, private val purchasedState: MutableState<Boolean>) {
+class MainPageContent(private val mainActivity: MainActivity, private val purchasedState: MutableState<Boolean>) {
     @Composable
     fun invoke(scope: ColumnScope) {
         Spacer(size = 30f)
@@ -32,7 +32,7 @@ class MorePageContent(private val mainActivity: MainActivity, private val purcha
         Spacer(size = 5f)
         MenuButton(
             text = stringResource(R.string.more_guide_button),
-            onClick = NavigateOnClickAction(mainActivity)
+            onClick = GuideClickAction(mainActivity)
         )
         Spacer(size = 20f)
         ShowLabel(stringResource(R.string.show_collections))

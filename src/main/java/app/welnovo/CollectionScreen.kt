@@ -1,5 +1,6 @@
 package app.welnovo
 
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,8 +21,8 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import components.ScreenFooter as ScreenEffects
-import components.Theme as ScreenHeader
+import components.ScreenFooter
+import components.Theme
 import app.image.AsyncImage
 import app.storage.CollectionPrefs
 import app.storage.ModPrefs
@@ -30,19 +31,17 @@ import typography.AppFontFamily
 import typography.textSize
 import com.google.gson.Gson
 import com.seltano.tnt.newforminecraft.MainActivity
-import com.seltano.tnt.newforminecraft.maiwwrl.ModelCollectionsaiwwrl
 import com.seltano.tnt.newforminecraft.maiwwrl.ModelDataaiwwrl
-import com.seltano.tnt.newforminecraft.maiwwrl.ModelModaiwwrl
 
 @Composable
 fun CollectionListScreen(mainActivity: MainActivity) {
-    if (CollectionPrefs.collectionIndex == -1) {
-        val prefs = mainActivity.getSharedPreferences("", 0)
-        CollectionPrefs.collectionIndex = prefs.getInt("THIS_COLLECTION_INDEX", 0)
+    if (CollectionPrefs.index == -1) {
+        val prefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
+        CollectionPrefs.index = prefs.getInt("THIS_COLLECTION_INDEX", 0)
     }
-    val index = CollectionPrefs.collectionIndex
+    val index = CollectionPrefs.index
 
-    ScreenHeader()
+    Theme()
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Top,
@@ -55,12 +54,12 @@ fun CollectionListScreen(mainActivity: MainActivity) {
                 CollectionModsContent(mainActivity, index)(this)
             }
         }
-        ScreenEffects()
+        ScreenFooter()
     }
 
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
-        val observer = ActivityLifecycleObserver(mainActivity)
+        val observer = HelpModsPageObserver(mainActivity)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
@@ -71,30 +70,30 @@ fun CollectionListScreen(mainActivity: MainActivity) {
 @Composable
 fun ModItemRow(context: MainActivity, collectionIndex: Int, modIndex: Int) {
     if (ModelHolder.data == null) {
-        val prefs = context.getSharedPreferences("", 0)
+        val prefs = context.getSharedPreferences("", Context.MODE_PRIVATE)
         val json = prefs.getString("DATA", "")
         ModelHolder.data = Gson().fromJson(json, ModelDataaiwwrl::class.java)
     }
 
     val data = ModelHolder.data!!
-    val collection = data.collections[collectionIndex] as ModelCollectionsaiwwrl
-    val mod = collection.mods[modIndex] as ModelModaiwwrl
+    val collection = data.collections[collectionIndex]
+    val mod = collection.mods[modIndex]
 
-    val topPadding = Modifier.fillMaxWidth().padding(start = 55.dp, end = 55.dp, bottom = 10.dp)
-    val clickablePadding = topPadding
+    val rowPadding = Modifier.fillMaxWidth().padding(start = 55.dp, end = 55.dp, bottom = 10.dp)
+    val rowModifier = rowPadding
         .clip(RoundedCornerShape(20.dp))
         .clickable {
             // Remember the chosen mod, then open its screen
-            ModPrefs.modIndex = modIndex
-            val prefs = context.getSharedPreferences("", 0)
+            ModPrefs.index = modIndex
+            val prefs = context.getSharedPreferences("", Context.MODE_PRIVATE)
             val editor = prefs.edit()
-            editor.putInt("THIS_MOD_INDEX", ModPrefs.modIndex)
+            editor.putInt("THIS_MOD_INDEX", ModPrefs.index)
             editor.commit()
             context.navController.navigate("ModPaiwwrl")
         }
 
     Column(
-        modifier = clickablePadding
+        modifier = rowModifier
     ) {
         val imgModifier = Modifier.fillMaxWidth()
             .clip(RoundedCornerShape(20.dp))
