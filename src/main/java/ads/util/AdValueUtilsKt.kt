@@ -2,8 +2,6 @@ package ads.util
 
 import I7.G_2
 import I7.H_2
-import I7.O_2
-import I7.w_2
 import android.view.KeyEvent
 import org.bidon.sdk.logs.analytic.AdValue
 import org.bidon.sdk.logs.analytic.Precision
@@ -83,9 +81,7 @@ public fun pickCommonElement(
         }
         return if (present == localDeclaredType && conflictingPhi == declaredSucc) null else conflictingPhi ?: present
     }
-    return w_2.B0(
-        (if (conflictingPhi != null) w_2.N0(O_2.h(set, conflictingPhi)) else set) as Iterable<*>
-    )
+    return (if (conflictingPhi != null) set + conflictingPhi else set).singleOrNull()
 }
 
 public fun <K, V> Map<K, V>.withDefaultValue(defaultValue: (K) -> V): Map<K, V> {
