@@ -3,6 +3,11 @@ package ads.util
 import I7.G_2
 import I7.H_2
 import android.view.KeyEvent
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import org.bidon.sdk.logs.analytic.AdValue
 import org.bidon.sdk.logs.analytic.Precision
 
@@ -41,14 +46,14 @@ public fun com.google.android.gms.ads.AdValue.toAdValue(): AdValue {
 public fun gsonTroubleshootingUrl(anchor: String): String =
     "https://github.com/google/gson/blob/main/Troubleshooting.md#$anchor"
 
-public fun B9.b_2<Any>.encodePolymorphic(
-    encoder: A9.f_2,
+@OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
+public fun AbstractPolymorphicSerializer<Any>.encodePolymorphic(
+    encoder: Encoder,
     value: Any,
-): x9.j_2<Any> {
-    val serializer = encoder.a().N(a(), value)
+): SerializationStrategy<Any> {
+    val serializer = encoder.serializersModule.getPolymorphic(baseClass, value)
     if (serializer == null) {
         val valueClass = value::class
-        val baseClass = a()
         val name = valueClass.l()
         B9.c_2.h(name ?: valueClass.toString(), baseClass)
         // Even if B9.c_2.h returns, this throw keeps a null serializer from reaching the caller.

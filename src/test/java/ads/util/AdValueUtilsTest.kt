@@ -1,7 +1,14 @@
 package ads.util
 
 import android.view.KeyEvent
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.encoding.AbstractEncoder
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.polymorphic
 import org.bidon.sdk.logs.analytic.Precision
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -53,13 +60,15 @@ class AdValueUtilsTest {
         assertEquals("a", wrapped[1])
     }
 
+    @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
     @Test
     fun encodePolymorphicReturnsTheSerializerOrThrows() {
-        val base = object : B9.b_2<Any>() {
-            override fun a() = Any::class
+        val base = PolymorphicSerializer(Any::class)
+        val serializer = Int.serializer()
+        val module = SerializersModule { polymorphic(Any::class) { subclass(Int::class, serializer) } }
+        val found = object : AbstractEncoder() {
+            override val serializersModule = module
         }
-        val serializer = object : x9.j_2<Any> {}
-        val found = A9.f_2 { A9.f_2.Module { _, value -> if (value is Int) serializer else null } }
         assertSame(serializer, base.encodePolymorphic(found, 1))
         try {
             base.encodePolymorphic(found, "text")
