@@ -189,7 +189,7 @@ class CompositeHandler(@JvmField val variant: Int) :
         fun sendKeyedEvent(key: String?, sink: e5_2, id: String?) {
             val tag = com.inmobi.ads.controllers.a_2.k()
             // key names the value in the null-check message
-            kotlin.jvm.internal.n_2.f(tag, key)
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tag, key)
             sink.c(tag, id)
         }
 
