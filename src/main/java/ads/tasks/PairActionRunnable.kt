@@ -6,6 +6,7 @@ import android.widget.ProgressBar
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import androidx.work.q_2
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl
+import com.google.common.util.concurrent.ListenableFuture
 import com.inmobi.ads.InMobiAdRequestStatus
 import com.my.target.m6_2
 import g4.s_2
@@ -38,7 +39,7 @@ public class PairActionRunnable(
             6 -> AdsMediaSource.b(target as AdsMediaSource, argument as AdsMediaSource.c_2)
             else -> {
                 val worker = target as ConstraintTrackingWorker
-                val innerFuture = argument as G4.l_2
+                val innerFuture = argument as ListenableFuture<*>
                 // worker.d is read and worker.f is set while holding the lock on worker.c, so the
                 // check and the update happen as one step.
                 synchronized(worker.c) {

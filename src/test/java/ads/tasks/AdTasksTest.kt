@@ -2,10 +2,12 @@ package ads.tasks
 
 import android.util.Pair
 import android.view.WindowManager
+import androidx.concurrent.futures.ResolvableFuture
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import androidx.work.q_2
 import com.appodeal.ads.W0_2
 import com.appodeal.ads.networking.LoadingError
+import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.Job
 import org.json.JSONException
 import org.junit.Assert.assertEquals
@@ -47,12 +49,12 @@ class AdTasksTest {
     private class Recorder : ConstraintTrackingWorker.ResultFuture() {
         val calls = mutableListOf<Any>()
         override fun i(result: q_2.a_2) { calls += result }
-        override fun k(future: G4.l_2) { calls += future }
+        override fun k(future: ListenableFuture<*>) { calls += future }
     }
 
     @Test
     fun pairActionRunnableRetriesOrSetsTheFuture() {
-        val inner = object : G4.l_2 {}
+        val inner = ResolvableFuture.create<Any>()
         val worker = ConstraintTrackingWorker().apply { f = Recorder() }
         PairActionRunnable(7, worker, inner).run()
         worker.d = true

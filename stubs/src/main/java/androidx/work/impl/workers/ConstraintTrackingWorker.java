@@ -12,6 +12,6 @@ public class ConstraintTrackingWorker {
         public void i(androidx.work.q_2.a_2 result) {}
 
         /** Completes the future with the outcome of another future. */
-        public void k(G4.l_2 future) {}
+        public void k(com.google.common.util.concurrent.ListenableFuture<?> future) {}
     }
 }
