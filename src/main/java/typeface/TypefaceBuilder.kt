@@ -2,14 +2,14 @@ package typeface
 
 import android.content.Context
 import android.graphics.Typeface
-import androidx.emoji2.text.g_2
+import androidx.core.provider.FontsContractCompat.FontInfo
 import java.io.File
 import java.io.IOException
 
 /** Builds a typeface from the first font that was fetched without error. */
 open class TypefaceBuilder {
-    open fun build(context: Context, fonts: Array<g_2.FontInfo>, style: Int): Typeface? {
-        val font = fonts.firstOrNull { it.status == 0 } ?: return null
+    open fun build(context: Context, fonts: Array<FontInfo>, style: Int): Typeface? {
+        val font = fonts.firstOrNull { it.resultCode == 0 } ?: return null
         val file = File.createTempFile("font", ".ttf", context.cacheDir)
         return try {
             val input = context.contentResolver.openInputStream(font.uri) ?: return null

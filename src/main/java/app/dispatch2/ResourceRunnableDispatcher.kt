@@ -37,7 +37,7 @@ class ResourceRunnableDispatcher(
                 }
                 try {
                     val fetchFonts = loader.d()
-                    val code = fetchFonts.status
+                    val code = fetchFonts.resultCode
                     if (code == 2) {
                         synchronized(loader.d) {}
                     }

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.provider.FontsContractCompat.FontInfo
 import androidx.emoji2.text.g_2
 import androidx.emoji2.text.h_2
 import androidx.test.core.app.ApplicationProvider
@@ -129,10 +130,10 @@ class Dispatch2BranchesTest {
         assertTrue(cpm.events.isEmpty())
     }
 
-    private class Loader(context: Context, val font: g_2.FontInfo?) : g_2.b_2(context) {
+    private class Loader(context: Context, val font: FontInfo?) : g_2.b_2(context) {
         var cleanUps = 0
         var fetches = 0
-        override fun d(): g_2.FontInfo? = font.also { fetches++ }
+        override fun d(): FontInfo? = font.also { fetches++ }
         override fun b() { cleanUps++ }
     }
 
@@ -155,7 +156,7 @@ class Dispatch2BranchesTest {
     }
 
     @Test fun emojiFontLoadsIntoMetadataRepo() {
-        val loader = Loader(context, g_2.FontInfo(0, Uri.fromFile(emojiFont())))
+        val loader = Loader(context, FontInfo(Uri.fromFile(emojiFont()), 0, 400, false, 0))
         val result = Result()
         loader.h = result
         ResourceRunnableDispatcher(loader, 8).run()
@@ -166,14 +167,14 @@ class Dispatch2BranchesTest {
     }
 
     @Test fun emojiFontLoadFailuresAreReported() {
-        val unavailable = Loader(context, g_2.FontInfo(1, Uri.fromFile(emojiFont())))
+        val unavailable = Loader(context, FontInfo(Uri.fromFile(emojiFont()), 0, 400, false, 1))
         val result = Result()
         unavailable.h = result
         ResourceRunnableDispatcher(unavailable, -3).run()
         assertEquals("fetchFonts result is not OK. (1)", result.failure!!.message)
         assertEquals(1, unavailable.cleanUps)
 
-        val missingFile = Loader(context, g_2.FontInfo(0, Uri.fromFile(File(context.cacheDir, "none.ttf"))))
+        val missingFile = Loader(context, FontInfo(Uri.fromFile(File(context.cacheDir, "none.ttf")), 0, 400, false, 0))
         missingFile.h = result
         ResourceRunnableDispatcher(missingFile, 8).run()
         assertEquals("Unable to open file.", result.failure!!.message)

@@ -8,14 +8,9 @@ public class g_2 {
         public androidx.emoji2.text.g_2.Callback h;
         public b_2(android.content.Context a) { this.a = a; }
         /** Fetches the emoji font; no font provider stands behind this stand-in, so it has none. */
-        public androidx.emoji2.text.g_2.FontInfo d() { return null; }
+        public androidx.core.provider.FontsContractCompat.FontInfo d() { return null; }
         /** Cleans up after a load. */
         public void b() {}
-    }
-    public static class FontInfo {
-        public final int status;
-        public final android.net.Uri uri;
-        public FontInfo(int status, android.net.Uri uri) { this.status = status; this.uri = uri; }
     }
     public static class Callback {
         public void b(androidx.emoji2.text.h_2 p0) {}
