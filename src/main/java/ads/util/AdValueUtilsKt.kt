@@ -2,9 +2,12 @@ package ads.util
 
 import I7.G_2
 import I7.H_2
-import I7.O_2
-import I7.w_2
 import android.view.KeyEvent
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import org.bidon.sdk.logs.analytic.AdValue
 import org.bidon.sdk.logs.analytic.Precision
 
@@ -43,14 +46,14 @@ public fun com.google.android.gms.ads.AdValue.toAdValue(): AdValue {
 public fun gsonTroubleshootingUrl(anchor: String): String =
     "https://github.com/google/gson/blob/main/Troubleshooting.md#$anchor"
 
-public fun B9.b_2<Any>.encodePolymorphic(
-    encoder: A9.f_2,
+@OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
+public fun AbstractPolymorphicSerializer<Any>.encodePolymorphic(
+    encoder: Encoder,
     value: Any,
-): x9.j_2<Any> {
-    val serializer = encoder.a().N(a(), value)
+): SerializationStrategy<Any> {
+    val serializer = encoder.serializersModule.getPolymorphic(baseClass, value)
     if (serializer == null) {
         val valueClass = value::class
-        val baseClass = a()
         val name = valueClass.l()
         B9.c_2.h(name ?: valueClass.toString(), baseClass)
         // Even if B9.c_2.h returns, this throw keeps a null serializer from reaching the caller.
@@ -83,9 +86,7 @@ public fun pickCommonElement(
         }
         return if (present == localDeclaredType && conflictingPhi == declaredSucc) null else conflictingPhi ?: present
     }
-    return w_2.B0(
-        (if (conflictingPhi != null) w_2.N0(O_2.h(set, conflictingPhi)) else set) as Iterable<*>
-    )
+    return (if (conflictingPhi != null) set + conflictingPhi else set).singleOrNull()
 }
 
 public fun <K, V> Map<K, V>.withDefaultValue(defaultValue: (K) -> V): Map<K, V> {

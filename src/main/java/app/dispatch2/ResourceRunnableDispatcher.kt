@@ -38,7 +38,7 @@ class ResourceRunnableDispatcher(
                 }
                 try {
                     val fetchFonts = loader.d()
-                    val code = fetchFonts.status
+                    val code = fetchFonts.resultCode
                     if (code == FontsContractCompat.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         synchronized(loader.d) {}
                     }
