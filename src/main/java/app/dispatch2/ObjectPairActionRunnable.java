@@ -3,6 +3,7 @@ package app.dispatch2;
 import android.animation.Animator;
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
 import android.view.View;
 import android.webkit.WebView;
 
