@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** The jobs A1-A18 as a user runs them, and the error paths they rest on. */
+/** The app's jobs as a user runs them, and the error paths they rest on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class AppJobsTest {
@@ -37,7 +37,7 @@ class AppJobsTest {
     private fun prefs() = activity.getSharedPreferences("", Context.MODE_PRIVATE)
     private fun openedUrl(): String? = shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
 
-    @Test fun a1a2a3a4_splashNoticeLoadStartMain() {
+    @Test fun splashNoticeLoadStartMain() {
         startApp(rule)
         tap(rule, "Privacy policy")
         assertEquals(activity.getString(R.string.privacy_policy_url), openedUrl())
@@ -58,7 +58,7 @@ class AppJobsTest {
         rule.runOnUiThread { assertNull(activity.navController.previousBackStackEntry) }
     }
 
-    @Test fun a5_mainGatesAndButtons() {
+    @Test fun mainGatesAndButtons() {
         openRoute(rule, "MainPaiwwrl")
         for (gated in listOf("TNT Premium", "Unlock all", "Subscribe to all")) {
             tap(rule, gated)
@@ -82,7 +82,7 @@ class AppJobsTest {
         waitForText(rule, "Nuke TNT")
     }
 
-    @Test fun a6_purchasePanelUnpaidBuyRefused() {
+    @Test fun purchasePanelUnpaidBuyRefused() {
         openRoute(rule, "MainPaiwwrl")
         tap(rule, "TNT Premium")
         waitForText(rule, "Only $4.99 a month")
@@ -93,7 +93,7 @@ class AppJobsTest {
         assertEquals(0, rule.onAllNodes(hasText("Unlock every collection")).fetchSemanticsNodes().size)
     }
 
-    @Test fun a6a17_paidPurchaseOpensTheGates() {
+    @Test fun paidPurchaseOpensTheGates() {
         openRoute(rule, "MainPaiwwrl")
         Purchases.sharedInstance.activeSubscriptions.add("premium_monthly")
         tap(rule, "Unlock all")
@@ -103,7 +103,7 @@ class AppJobsTest {
         assertEquals("ListPaiwwrl", currentRoute(rule))
     }
 
-    @Test fun a7a8_listModPageAcceptDecline() {
+    @Test fun listModPageAcceptDecline() {
         openRoute(rule, "MainPaiwwrl")
         tap(rule, "TNT Basics")
         tap(rule, "Mega TNT")
@@ -119,7 +119,7 @@ class AppJobsTest {
         rule.runOnUiThread { assertEquals("ModPaiwwrl", activity.navController.previousBackStackEntry?.destination?.route) }
     }
 
-    @Test fun a9a11_downloadThenAttentionAndFinish() {
+    @Test fun downloadThenAttentionAndFinish() {
         openRoute(rule, "MainPaiwwrl")
         tap(rule, "TNT Basics")
         tap(rule, "Mega TNT")
@@ -135,7 +135,7 @@ class AppJobsTest {
         assertEquals("MainPaiwwrl", currentRoute(rule))
     }
 
-    @Test fun a9_downloadReportsProgressTo100() {
+    @Test fun downloadReportsProgressTo100() {
         openRoute(rule, "ModAttentionPaiwwrl")
         val mod = ModelHolder.get(activity).collections[1].mods[1]
         val progress = mutableListOf<Int>()
@@ -148,7 +148,7 @@ class AppJobsTest {
         assertTrue(File("/proc/self/fd").listFiles()!!.none { runCatching { it.canonicalPath }.getOrNull() == saved.canonicalPath })
     }
 
-    @Test fun a10_failedDownloadReportsAndRetriesOrLeaves() {
+    @Test fun failedDownloadReportsAndRetriesOrLeaves() {
         openRoute(rule, "MainPaiwwrl")
         tap(rule, "TNT Basics")
         ModelHolder.get(activity).collections[0].mods[0].file = "http://localhost:18765/missing.mcaddon"
@@ -170,7 +170,7 @@ class AppJobsTest {
         assertTrue(currentRoute(rule) != "ModLoadPaiwwrl")
     }
 
-    @Test fun a12_moreItemsLeadToTheirPages() {
+    @Test fun moreItemsLeadToTheirPages() {
         val pages = listOf("Help" to "HelpPaiwwrl", "Skins" to "SkinsPaiwwrl", "Wallpapers" to "WallapersPaiwwrl",
             "Subscription" to "SubsPaiwwrl", "Bonuses" to "HelpMapsPaiwwrl")
         openRoute(rule, "MorePaiwwrl")
@@ -182,7 +182,7 @@ class AppJobsTest {
         }
     }
 
-    @Test fun a13_helpPagesAndTheirButtons() {
+    @Test fun helpPagesAndTheirButtons() {
         openRoute(rule, "HelpPaiwwrl")
         tap(rule, "Installing mods")
         assertEquals("HelpModsPaiwwrl", currentRoute(rule))
@@ -194,7 +194,7 @@ class AppJobsTest {
         assertEquals("SubsPaiwwrl", currentRoute(rule))
     }
 
-    @Test fun a14a15_skinsAndWallpaperSet() {
+    @Test fun skinsAndWallpaperSet() {
         openRoute(rule, "SkinsPaiwwrl")
         assertEquals(listOf("skins/prev/s1.png", "skins/prev/s2.png"), PremiumState.data.modelAssetsSkinDaiwwrlaiwwrl.map { it.pathPrev })
         rule.runOnUiThread { activity.navController.navigate("WallapersPaiwwrl") }
@@ -204,7 +204,7 @@ class AppJobsTest {
         assertEquals(0xFF1E88E5.toInt(), wallpaper.getPixel(10, 10))
     }
 
-    @Test fun a16_paywallPriceBuyBackAndCloseAfterTimer() {
+    @Test fun paywallPriceBuyBackAndCloseAfterTimer() {
         openRoute(rule, "MainPaiwwrl")
         rule.runOnUiThread { activity.navController.navigate("SubsPaiwwrl") }
         waitForText(rule, "All collections, no ads, for $4.99 a month")
@@ -216,7 +216,7 @@ class AppJobsTest {
         assertEquals("MainPaiwwrl", currentRoute(rule))
     }
 
-    @Test fun a17_restoreOnThePaywallMakesPremium() {
+    @Test fun restoreOnThePaywallMakesPremium() {
         openRoute(rule, "MainPaiwwrl")
         Purchases.sharedInstance.activeSubscriptions.add("premium_monthly")
         rule.runOnUiThread { activity.navController.navigate("SubsPaiwwrl") }
@@ -226,7 +226,7 @@ class AppJobsTest {
         assertEquals("SubsPaiwwrl", currentRoute(rule))
     }
 
-    @Test fun a18_eachPageReportsItsEventOnce() {
+    @Test fun eachPageReportsItsEventOnce() {
         val events = listOf("PpPaiwwrl" to "LinkPage", "StartPaiwwrl" to "StartPage", "MainPaiwwrl" to "MainPage",
             "MorePaiwwrl" to "MorePage", "HelpPaiwwrl" to "HelpPage", "HelpMapsPaiwwrl" to "HelpMapsPage",
             "HelpModsPaiwwrl" to "HelpModsPage", "ModPaiwwrl" to "ModPage", "ModFinishPaiwwrl" to "ModFinishPage",
