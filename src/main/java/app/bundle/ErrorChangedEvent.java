@@ -29,7 +29,7 @@ public final class ErrorChangedEvent implements ListenerDispatcher.Event, l_2.b_
      * may be null.
      */
     @Override
-    public void invoke(Object obj) {
-        ((VideoPlayer.Listener) obj).onPlayerErrorChanged(((PlaybackInfo) this.target).playbackError);
+    public void invoke(Object listener) {
+        ((VideoPlayer.Listener) listener).onPlayerErrorChanged(((PlaybackInfo) this.target).playbackError);
     }
 }

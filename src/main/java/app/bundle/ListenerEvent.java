@@ -31,14 +31,14 @@ public final class ListenerEvent implements ListenerDispatcher.Event, e8_2, List
     }
 
     @Override
-    public void invoke(Object obj) {
+    public void invoke(Object listener) {
         // Action 0 casts target differently from every other action value.
         switch (this.action) {
             case 0:
-                ((VideoPlayer.Listener) obj).onIsPlayingChanged(((PlaybackInfo) this.target).isPlaying());
+                ((VideoPlayer.Listener) listener).onIsPlayingChanged(((PlaybackInfo) this.target).isPlaying());
                 return;
             default:
-                SimpleBasePlayer.Z((SimpleBasePlayer.State) this.target, (Player.Listener) obj);
+                SimpleBasePlayer.Z((SimpleBasePlayer.State) this.target, (Player.Listener) listener);
                 return;
         }
     }

@@ -15,7 +15,7 @@ public final class MediaItemTransitionEvent implements ListenerDispatcher.Event 
     }
 
     @Override
-    public final void invoke(Object obj) {
-        ((VideoPlayer.Listener) obj).onMediaItemTransition(this.mediaItem, this.reason);
+    public final void invoke(Object listener) {
+        ((VideoPlayer.Listener) listener).onMediaItemTransition(this.mediaItem, this.reason);
     }
 }

@@ -16,7 +16,7 @@ public final class PlayWhenReadyEvent implements ListenerDispatcher.Event {
     }
 
     @Override
-    public final void invoke(Object obj) {
-        ((VideoPlayer.Listener) obj).onPlayWhenReadyChanged(this.state.playWhenReady, this.reason);
+    public final void invoke(Object listener) {
+        ((VideoPlayer.Listener) listener).onPlayWhenReadyChanged(this.state.playWhenReady, this.reason);
     }
 }
