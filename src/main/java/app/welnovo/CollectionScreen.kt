@@ -79,8 +79,7 @@ fun ModItemRow(context: MainActivity, collectionIndex: Int, modIndex: Int) {
     val collection = data.collections[collectionIndex]
     val mod = collection.mods[modIndex]
 
-    val rowPadding = Modifier.fillMaxWidth().padding(start = 55.dp, end = 55.dp, bottom = 10.dp)
-    val rowModifier = rowPadding
+    val rowModifier = Modifier.fillMaxWidth().padding(start = 55.dp, end = 55.dp, bottom = 10.dp)
         .clip(RoundedCornerShape(20.dp))
         .clickable {
             // Remember the chosen mod, then open its screen
